@@ -1,0 +1,42 @@
+package net.mcreator.nomoyenage.item;
+
+import net.mcreator.nomoyenage.init.NoMoyenAgeModTabs;
+import net.mcreator.nomoyenage.procedures.ChampagneQuandLaNourritureEstMangeeProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drinkable item with a stack limit of 32, nutrition 2 and no saturation. It can always be drunk,
+ * even when the hunger bar is full.
+ */
+public class ChampagneItem extends Item {
+
+	public ChampagneItem() {
+		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(32).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0f).m_38765_().m_38767_()));
+		setRegistryName("champagne");
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base call applies the food values and shrinks the stack before the custom effect
+		// runs. The stack it returns is passed back unchanged.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Runs after consumption, so the effect applies once for each bottle finished.
+		ChampagneQuandLaNourritureEstMangeeProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.nomoyenage.item;
+
+import net.mcreator.nomoyenage.init.NoMoyenAgeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class IvoireItem extends Item {
+
+	public IvoireItem() {
+		// Marked fire resistant, so dropped stacks survive fire and lava.
+		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		setRegistryName("ivoire");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+}

@@ -1,0 +1,42 @@
+package net.mcreator.nomoyenage.item;
+
+import net.mcreator.nomoyenage.init.NoMoyenAgeModItems;
+import net.mcreator.nomoyenage.init.NoMoyenAgeModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Ivoire_PolieHoeItem extends HoeItem {
+	public Ivoire_PolieHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2327;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				// The tier bonus is negative, so with the 0 added below the hoe's attack bonus is
+				// -0.8.
+				return -0.8f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NoMoyenAgeModItems.IVOIRE_POLIE));
+			}
+		}, 0, 0.5f, new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE));
+		setRegistryName("ivoire_polie_hoe");
+	}
+}

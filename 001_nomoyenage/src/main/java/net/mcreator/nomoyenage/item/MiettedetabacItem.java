@@ -1,0 +1,19 @@
+package net.mcreator.nomoyenage.item;
+
+import net.mcreator.nomoyenage.init.NoMoyenAgeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class MiettedetabacItem extends Item {
+	public MiettedetabacItem() {
+		// Stacks cap at 64, and the item has no food properties.
+		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("miettedetabac");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.nomoyenage.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PetitcouteauItem extends SwordItem {
+	public PetitcouteauItem() {
+		// A weak tier repaired with a vanilla item; durability is only 90.
+		super(new Tier() {
+			public int m_6609_() {
+				return 90;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return -0.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42484_));
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("petitcouteau");
+	}
+}

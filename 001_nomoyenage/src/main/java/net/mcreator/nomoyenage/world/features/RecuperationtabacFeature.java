@@ -1,0 +1,96 @@
+package net.mcreator.nomoyenage.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "structure_tabac" template on the ocean-floor heightmap, only in the dimension
+ * compared on line 356. There is no surface-block check.
+ */
+public class RecuperationtabacFeature extends Feature<NoneFeatureConfiguration> {
+	public static final RecuperationtabacFeature FEATURE = (RecuperationtabacFeature) new RecuperationtabacFeature().setRegistryName("no_moyen_age:recuperationtabac");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("badlands"),
+
+			new ResourceLocation("savanna_plateau"),
+
+			new ResourceLocation("shattered_savanna_plateau"),
+
+			new ResourceLocation("modified_badlands_plateau"),
+
+			new ResourceLocation("shattered_savanna"),
+
+			new ResourceLocation("badlands_plateau"),
+
+			new ResourceLocation("savanna"),
+
+			new ResourceLocation("wooded_badlands_plateau"),
+
+			new ResourceLocation("swamp"),
+
+			new ResourceLocation("swamp_hills"),
+
+			new ResourceLocation("eroded_badlands"),
+
+			new ResourceLocation("modified_wooded_badlands_plateau"));
+	private StructureTemplate template = null;
+
+	public RecuperationtabacFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// Lazy, cached template lookup. If it fails, the method returns false and retries on the
+		// next call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("no_moyen_age", "structure_tabac"));
+		if (template == null)
+			return false;
+		// Chance gate of 5000 in 1,000,000, that is 0.5% per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so count is 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// One below the heightmap value, then one more at spawnTo, so the template starts
+				// two blocks below it. With a heightmap value of 64, the origin y is 62.
+				j--;
+				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+				// Random mirror from the first two values and rotation from the first three. Flag
+				// 2 sends the changes to clients.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.nomoyenage.item;
+
+import net.mcreator.nomoyenage.init.NoMoyenAgeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class AmelioenegrengaeItem extends Item {
+	public AmelioenegrengaeItem() {
+		// Stacks up to 16; it is not food, so the eat animation only shows while it is held in
+		// use.
+		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}
