@@ -42,7 +42,6 @@ public class VitrailcirculaireBlock extends Block {
 		// Every state starts as NORTH, so a state built without placement context always has a
 		// FACING value.
 		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("vitrailcirculaire");
 	}
 
 	@Override
@@ -110,6 +109,6 @@ public class VitrailcirculaireBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(NoMoyenAgeModBlocks.VITRAILCIRCULAIRE, renderType -> renderType == RenderType.m_110466_());
+		ItemBlockRenderTypes.setRenderLayer(NoMoyenAgeModBlocks.VITRAILCIRCULAIRE.get(), renderType -> renderType == RenderType.m_110466_());
 	}
 }

@@ -40,7 +40,6 @@ public class VitrailroyalBlock extends Block {
 				.m_60956_(0.8f).m_60967_(0.8f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH, so FACING is always set even before any placement.
 		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("vitrailroyal");
 	}
 
 	@Override
@@ -105,6 +104,6 @@ public class VitrailroyalBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(NoMoyenAgeModBlocks.VITRAILROYAL, renderType -> renderType == RenderType.m_110466_());
+		ItemBlockRenderTypes.setRenderLayer(NoMoyenAgeModBlocks.VITRAILROYAL.get(), renderType -> renderType == RenderType.m_110466_());
 	}
 }

@@ -41,7 +41,6 @@ public class VitrailroyalorBlock extends Block {
 				.m_60956_(0.8f).m_60967_(0.8f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Starting at NORTH means the state is never without a FACING value.
 		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("vitrailroyalor");
 	}
 
 	@Override
@@ -105,6 +104,6 @@ public class VitrailroyalorBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(NoMoyenAgeModBlocks.VITRAILROYALOR, renderType -> renderType == RenderType.m_110466_());
+		ItemBlockRenderTypes.setRenderLayer(NoMoyenAgeModBlocks.VITRAILROYALOR.get(), renderType -> renderType == RenderType.m_110466_());
 	}
 }

@@ -12,7 +12,6 @@ public class AmelioenegrengaeItem extends Item {
 
 	public AmelioenegrengaeItem() {
 		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(16).m_41497_(Rarity.COMMON));
-		setRegistryName("amelioenegrengae");
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Drinkable item with a stack limit of 32, nutrition 2 and no saturation. It can always be drunk,
@@ -19,7 +20,11 @@ public class BouteilledevinblancItem extends Item {
 	public BouteilledevinblancItem() {
 		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(32).m_41497_(Rarity.UNCOMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0f).m_38765_().m_38767_()));
-		setRegistryName("bouteilledevinblanc");
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0f;
 	}
 
 	@Override

@@ -20,7 +20,6 @@ public class CiaretteendiamsItem extends Item {
 	public CiaretteendiamsItem() {
 		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(8).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38765_().m_38767_()));
-		setRegistryName("ciaretteendiams");
 	}
 
 	@Override
@@ -36,7 +35,7 @@ public class CiaretteendiamsItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(NoMoyenAgeModItems.TUBEENDIAMS);
+		ItemStack retval = new ItemStack(NoMoyenAgeModItems.TUBEENDIAMS.get());
 		// The returned stack is ignored, and the check below reads the original stack after the
 		// base call has shrunk it.
 		super.m_5922_(itemstack, world, entity);

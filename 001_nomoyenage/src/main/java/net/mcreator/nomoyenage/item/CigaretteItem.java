@@ -11,6 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Always-edible item that stacks to 8 and leaves a steel tube behind. Its saturation modifier is
@@ -21,7 +22,11 @@ public class CigaretteItem extends Item {
 	public CigaretteItem() {
 		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(8).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f).m_38765_().m_38767_()));
-		setRegistryName("cigarette");
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0f;
 	}
 
 	@Override
@@ -37,7 +42,7 @@ public class CigaretteItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(NoMoyenAgeModItems.TUBEACIER);
+		ItemStack retval = new ItemStack(NoMoyenAgeModItems.TUBEACIER.get());
 		// The returned stack is ignored, and the check below reads the original stack after the
 		// base call has shrunk it.
 		super.m_5922_(itemstack, world, entity);

@@ -11,6 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Always-edible item that stacks to 8 and leaves a tube behind. Its saturation modifier is 0.5,
@@ -21,7 +22,11 @@ public class CigaretteenivoireItem extends Item {
 	public CigaretteenivoireItem() {
 		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(8).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.5f).m_38765_().m_38767_()));
-		setRegistryName("cigaretteenivoire");
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0f;
 	}
 
 	@Override
@@ -37,7 +42,7 @@ public class CigaretteenivoireItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(NoMoyenAgeModItems.TUBEIVOIRE);
+		ItemStack retval = new ItemStack(NoMoyenAgeModItems.TUBEIVOIRE.get());
 		// The returned stack is ignored, and the check below reads the original stack after the
 		// base call has shrunk it.
 		super.m_5922_(itemstack, world, entity);

@@ -12,7 +12,6 @@ public class CordeItem extends Item {
 
 	public CordeItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("corde");
 	}
 
 	@Override

@@ -24,7 +24,6 @@ public class DenoiauteurItem extends Item {
 
 	public DenoiauteurItem() {
 		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41503_(256));
-		setRegistryName("denoiauteur");
 	}
 
 	@Override

@@ -15,7 +15,6 @@ public class GraineraisinblancItem extends Item {
 
 	public GraineraisinblancItem() {
 		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("graineraisinblanc");
 	}
 
 	@Override

@@ -15,7 +15,6 @@ public class GraineraisinrougeItem extends Item {
 
 	public GraineraisinrougeItem() {
 		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("graineraisinrouge");
 	}
 
 	@Override

@@ -10,7 +10,6 @@ public class IvoireItem extends Item {
 	public IvoireItem() {
 		// Marked fire resistant, so dropped stacks survive fire and lava.
 		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
-		setRegistryName("ivoire");
 	}
 
 	@Override

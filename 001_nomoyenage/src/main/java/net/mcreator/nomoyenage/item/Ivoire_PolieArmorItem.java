@@ -46,7 +46,7 @@ public abstract class Ivoire_PolieArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Repairs in an anvil take the polished ivory item; this reads the registry field
 				// when called, so it must be filled by then.
-				return Ingredient.m_43927_(new ItemStack(NoMoyenAgeModItems.IVOIRE_POLIE));
+				return Ingredient.m_43927_(new ItemStack(NoMoyenAgeModItems.IVOIRE_POLIE.get()));
 			}
 
 			@Override
@@ -73,7 +73,6 @@ public abstract class Ivoire_PolieArmorItem extends ArmorItem {
 			// All four pieces are built with m_41486_, the same property every tool in this set
 			// uses.
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41486_());
-			setRegistryName("ivoire_polie_armor_helmet");
 		}
 
 		@Override
@@ -85,7 +84,6 @@ public abstract class Ivoire_PolieArmorItem extends ArmorItem {
 	public static class Chestplate extends Ivoire_PolieArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41486_());
-			setRegistryName("ivoire_polie_armor_chestplate");
 		}
 
 		@Override
@@ -97,7 +95,6 @@ public abstract class Ivoire_PolieArmorItem extends ArmorItem {
 	public static class Leggings extends Ivoire_PolieArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41486_());
-			setRegistryName("ivoire_polie_armor_leggings");
 		}
 
 		@Override
@@ -111,7 +108,6 @@ public abstract class Ivoire_PolieArmorItem extends ArmorItem {
 	public static class Boots extends Ivoire_PolieArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41486_());
-			setRegistryName("ivoire_polie_armor_boots");
 		}
 
 		@Override

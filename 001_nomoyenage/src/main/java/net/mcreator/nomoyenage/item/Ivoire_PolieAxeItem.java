@@ -34,9 +34,8 @@ public class Ivoire_PolieAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(NoMoyenAgeModItems.IVOIRE_POLIE));
+				return Ingredient.m_43927_(new ItemStack(NoMoyenAgeModItems.IVOIRE_POLIE.get()));
 			}
 		}, 1f, -2.7f, new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41486_());
-		setRegistryName("ivoire_polie_axe");
 	}
 }

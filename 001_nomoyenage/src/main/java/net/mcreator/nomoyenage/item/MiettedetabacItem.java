@@ -9,7 +9,6 @@ public class MiettedetabacItem extends Item {
 	public MiettedetabacItem() {
 		// Stacks cap at 64, and the item has no food properties.
 		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("miettedetabac");
 	}
 
 	@Override

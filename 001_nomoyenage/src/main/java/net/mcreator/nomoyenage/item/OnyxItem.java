@@ -9,7 +9,6 @@ public class OnyxItem extends Item {
 	public OnyxItem() {
 		// Stacks cap at only 8, with epic rarity.
 		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(8).m_41486_().m_41497_(Rarity.EPIC));
-		setRegistryName("onyx");
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 public class PepinItem extends Item {
 	public PepinItem() {
 		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("pepin");
 	}
 
 	@Override

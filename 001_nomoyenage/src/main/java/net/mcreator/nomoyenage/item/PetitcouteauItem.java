@@ -36,6 +36,5 @@ public class PetitcouteauItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42484_));
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		setRegistryName("petitcouteau");
 	}
 }

@@ -14,7 +14,6 @@ public class RaisinblancItem extends Item {
 	public RaisinblancItem() {
 		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38767_()));
-		setRegistryName("raisinblanc");
 	}
 
 	/**
@@ -27,7 +26,7 @@ public class RaisinblancItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Eating gives back a seed; if the stack runs out the seed takes the slot, otherwise it
 		// goes to the inventory or is dropped, and players with f_35937_ get none.
-		ItemStack retval = new ItemStack(NoMoyenAgeModItems.PEPIN);
+		ItemStack retval = new ItemStack(NoMoyenAgeModItems.PEPIN.get());
 		super.m_5922_(itemstack, world, entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -12,7 +12,6 @@ public class RaisinblancsanspepinItem extends Item {
 		// seeded kind.
 		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f).m_38767_()));
-		setRegistryName("raisinblancsanspepin");
 	}
 
 	/**

@@ -14,7 +14,6 @@ public class RaisinrougenourritureItem extends Item {
 	public RaisinrougenourritureItem() {
 		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38767_()));
-		setRegistryName("raisinrougenourriture");
 	}
 
 	public int m_8105_(ItemStack stack) {
@@ -24,7 +23,7 @@ public class RaisinrougenourritureItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// As with white grapes, a seed is given back after eating, placed in the slot when it is
 		// empty, otherwise in the inventory or dropped, and skipped with f_35937_.
-		ItemStack retval = new ItemStack(NoMoyenAgeModItems.PEPIN);
+		ItemStack retval = new ItemStack(NoMoyenAgeModItems.PEPIN.get());
 		super.m_5922_(itemstack, world, entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -11,7 +11,6 @@ public class RaisinrougesanspepinItem extends Item {
 		// Less food than the seeded red grape: 2 points with 0.1 saturation.
 		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f).m_38767_()));
-		setRegistryName("raisinrougesanspepin");
 	}
 
 	/**

@@ -9,7 +9,6 @@ public class TabacitemItem extends Item {
 	public TabacitemItem() {
 		// A plain stackable item with no use action.
 		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("tabacitem");
 	}
 
 	@Override

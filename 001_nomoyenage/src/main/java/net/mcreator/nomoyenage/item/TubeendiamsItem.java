@@ -11,7 +11,6 @@ import net.minecraft.world.item.Rarity;
 public class TubeendiamsItem extends Item {
 	public TubeendiamsItem() {
 		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("tubeendiams");
 	}
 
 	/**

@@ -13,7 +13,6 @@ public class TubeivoireItem extends Item {
 		// The extra property call is the fire resistance flag, so dropped stacks are not destroyed
 		// by fire or lava.
 		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
-		setRegistryName("tubeivoire");
 	}
 
 	/**

@@ -16,7 +16,6 @@ public class AddictionMobEffect extends MobEffect {
 	public AddictionMobEffect() {
 		// The colour is a packed RGB value passed as a signed int, so it shows as negative.
 		super(MobEffectCategory.HARMFUL, -8364032);
-		setRegistryName("addiction");
 	}
 
 	/**

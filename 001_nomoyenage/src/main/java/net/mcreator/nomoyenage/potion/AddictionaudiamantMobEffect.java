@@ -15,7 +15,6 @@ public class AddictionaudiamantMobEffect extends MobEffect {
 	public AddictionaudiamantMobEffect() {
 		// The colour is a packed RGB int; the value is negative because it is signed.
 		super(MobEffectCategory.HARMFUL, -15368300);
-		setRegistryName("addictionaudiamant");
 	}
 
 	/**

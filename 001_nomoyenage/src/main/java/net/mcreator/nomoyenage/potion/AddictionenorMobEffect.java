@@ -15,7 +15,6 @@ public class AddictionenorMobEffect extends MobEffect {
 	public AddictionenorMobEffect() {
 		// The colour is given as a signed packed int, which is why it is negative.
 		super(MobEffectCategory.HARMFUL, -2705920);
-		setRegistryName("addictionenor");
 	}
 
 	/**

@@ -16,7 +16,6 @@ public class AdictionalivoireMobEffect extends MobEffect {
 	public AdictionalivoireMobEffect() {
 		// The colour is a packed int; its sign comes from the int encoding.
 		super(MobEffectCategory.HARMFUL, -3355444);
-		setRegistryName("adictionalivoire");
 	}
 
 	/**

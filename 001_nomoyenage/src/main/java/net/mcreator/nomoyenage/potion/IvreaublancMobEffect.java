@@ -15,7 +15,6 @@ public class IvreaublancMobEffect extends MobEffect {
 	public IvreaublancMobEffect() {
 		// The colour is a packed int stored as a signed, negative value.
 		super(MobEffectCategory.HARMFUL, -13408768);
-		setRegistryName("ivreaublanc");
 	}
 
 	/**

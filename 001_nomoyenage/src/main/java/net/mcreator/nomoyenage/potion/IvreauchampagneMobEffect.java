@@ -15,7 +15,6 @@ public class IvreauchampagneMobEffect extends MobEffect {
 	public IvreauchampagneMobEffect() {
 		// The colour is a packed int; it is negative because the int is signed.
 		super(MobEffectCategory.HARMFUL, -4342957);
-		setRegistryName("ivreauchampagne");
 	}
 
 	/**

@@ -15,7 +15,6 @@ public class IvreaurougeMobEffect extends MobEffect {
 	public IvreaurougeMobEffect() {
 		// The colour is a packed int stored as a signed, negative value.
 		super(MobEffectCategory.HARMFUL, -10092544);
-		setRegistryName("ivreaurouge");
 	}
 
 	/**

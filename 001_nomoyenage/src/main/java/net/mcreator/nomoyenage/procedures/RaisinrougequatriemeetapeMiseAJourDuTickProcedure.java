@@ -9,6 +9,6 @@ public class RaisinrougequatriemeetapeMiseAJourDuTickProcedure {
 		// Replaces the block at this position with the default state of the next growth stage; the
 		// double coordinates are truncated toward zero, so negative fractional positions land one
 		// block off.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), NoMoyenAgeModBlocks.RAISAINCINQUIEMESTAGE.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), NoMoyenAgeModBlocks.RAISAINCINQUIEMESTAGE.get().m_49966_(), 3);
 	}
 }

@@ -8,6 +8,6 @@ public class RaisinrougeseconstageMiseAJourDuTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Advances this stage to the next growth stage; flag 3 updates neighbours and sends the
 		// change to clients.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), NoMoyenAgeModBlocks.RAISINROUGETROISIEMEETAPE.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), NoMoyenAgeModBlocks.RAISINROUGETROISIEMEETAPE.get().m_49966_(), 3);
 	}
 }

@@ -10,6 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class TabacsecondstageMiseAJourDuTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), NoMoyenAgeModBlocks.TABACTHIRDSTAGE.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), NoMoyenAgeModBlocks.TABACTHIRDSTAGE.get().m_49966_(), 3);
 	}
 }

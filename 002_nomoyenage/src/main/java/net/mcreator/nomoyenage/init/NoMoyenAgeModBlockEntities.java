@@ -16,6 +16,7 @@ import net.mcreator.nomoyenage.block.entity.Tranportenergiev1BlockEntity;
 import net.mcreator.nomoyenage.block.entity.TransportEnergieBlockEntity;
 import net.mcreator.nomoyenage.block.entity.Transportdenergie2energie6BlockEntity;
 import net.mcreator.nomoyenage.block.entity.Transportenergiev2BlockEntity;
+import net.mcreator.nomoyenage.block.entity.Transportenergiev4BlockEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -99,6 +100,8 @@ public class NoMoyenAgeModBlockEntities {
 	 */
 	public static final RegistryObject<BlockEntityType<?>> TRANSPORTENERGIEV_2 =
 			register("transportenergiev_2", NoMoyenAgeModBlocks.TRANSPORTENERGIEV_2, Transportenergiev2BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> TRANSPORTENERGIEV_4 =
+			register("transportenergiev_4", NoMoyenAgeModBlocks.TRANSPORTENERGIEV_4, Transportenergiev4BlockEntity::new);
 
 	// Helper method to register block entities quickly.
 	// registryname = internal id for this block entity

@@ -69,6 +69,7 @@ import net.mcreator.nomoyenage.block.Tranportenergiev1Block;
 import net.mcreator.nomoyenage.block.TransportEnergieBlock;
 import net.mcreator.nomoyenage.block.Transportdenergie2energie6Block;
 import net.mcreator.nomoyenage.block.Transportenergiev2Block;
+import net.mcreator.nomoyenage.block.Transportenergiev4Block;
 import net.mcreator.nomoyenage.block.TrappeterreurBlock;
 import net.mcreator.nomoyenage.block.TuyauvapeurBlock;
 import net.mcreator.nomoyenage.block.VitailforgeronBlock;
@@ -219,6 +220,7 @@ public class NoMoyenAgeModBlocks {
 	public static final RegistryObject<Block> MARTEAUPILLON = REGISTRY.register("marteaupillon", () -> new MarteaupillonBlock());
 	public static final RegistryObject<Block> BLOCPLAQUEFER = REGISTRY.register("blocplaquefer", () -> new BlocplaqueferBlock());
 	public static final RegistryObject<Block> TRANSPORTENERGIEV_2 = REGISTRY.register("transportenergiev_2", () -> new Transportenergiev2Block());
+	public static final RegistryObject<Block> TRANSPORTENERGIEV_4 = REGISTRY.register("transportenergiev_4", () -> new Transportenergiev4Block());
 	/**
 	 * The portal block is registered like any other block here. Its linking to a dimension lies
 	 * entirely in its own class.
@@ -322,6 +324,7 @@ public class NoMoyenAgeModBlocks {
 			Transportdenergie2energie6Block.registerRenderLayer();
 			MarteaupillonBlock.registerRenderLayer();
 			Transportenergiev2Block.registerRenderLayer();
+			Transportenergiev4Block.registerRenderLayer();
 			MonstrueusePortalBlock.registerRenderLayer();
 			// The leaves and wood of this tree set are handled here, but the planks, slab and sign
 			// blocks registered above are not. Those keep the default solid layer.

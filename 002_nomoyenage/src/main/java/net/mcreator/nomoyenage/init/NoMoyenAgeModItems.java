@@ -264,6 +264,7 @@ public class NoMoyenAgeModItems {
 	public static final RegistryObject<Item> MARTEAUPILLON = block(NoMoyenAgeModBlocks.MARTEAUPILLON, NoMoyenAgeModTabs.TAB_NEOMOYENAGE);
 	public static final RegistryObject<Item> BLOCPLAQUEFER = block(NoMoyenAgeModBlocks.BLOCPLAQUEFER, NoMoyenAgeModTabs.TAB_NEOMOYENAGE);
 	public static final RegistryObject<Item> TRANSPORTENERGIEV_2 = block(NoMoyenAgeModBlocks.TRANSPORTENERGIEV_2, NoMoyenAgeModTabs.TAB_NEOMOYENAGE);
+	public static final RegistryObject<Item> TRANSPORTENERGIEV_4 = block(NoMoyenAgeModBlocks.TRANSPORTENERGIEV_4, NoMoyenAgeModTabs.TAB_NEOMOYENAGE);
 	public static final RegistryObject<Item> MONSTRUEUSE = REGISTRY.register("monstrueuse", () -> new MonstrueuseItem());
 	public static final RegistryObject<Item> FEUILLEARBRE = block(NoMoyenAgeModBlocks.FEUILLEARBRE, NoMoyenAgeModTabs.TAB_NEOMOYENAGE);
 	public static final RegistryObject<Item> BOISARBRETERRORISANT = block(NoMoyenAgeModBlocks.BOISARBRETERRORISANT, NoMoyenAgeModTabs.TAB_NEOMOYENAGE);

@@ -521,4 +521,1032 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
+
+	private static void _lambda$execute$133(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$132(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$131(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$130(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$129(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$128(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$127(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$126(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$125(ItemStack item, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter)
+			_setter.setStackInSlot(16, item);
+	}
+
+	private static void _lambda$execute$124(int amount, IEnergyStorage capability) {
+		capability.extractEnergy(amount, false);
+	}
+
+	private static void _lambda$execute$123(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(15).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(15, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$122(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(14).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(14, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$121(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(13).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(13, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$120(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(12).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(12, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$119(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(11).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(11, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$118(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(10).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(10, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$117(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(9).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$116(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$115(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$114(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$113(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$112(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$111(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$110(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$109(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$108(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$107(ItemStack item, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter)
+			_setter.setStackInSlot(16, item);
+	}
+
+	private static void _lambda$execute$106(int amount, IEnergyStorage capability) {
+		capability.extractEnergy(amount, false);
+	}
+
+	private static void _lambda$execute$105(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(15).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(15, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$104(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(14).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(14, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$103(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(13).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(13, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$102(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(12).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(12, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$101(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(11).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(11, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$100(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(10).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(10, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$99(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(9).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$98(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$97(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$96(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$95(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$94(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$93(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$92(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$91(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$90(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$89(ItemStack item, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter)
+			_setter.setStackInSlot(16, item);
+	}
+
+	private static void _lambda$execute$88(int amount, IEnergyStorage capability) {
+		capability.extractEnergy(amount, false);
+	}
+
+	private static void _lambda$execute$87(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(15).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(15, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$86(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(14).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(14, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$85(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(13).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(13, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$84(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(12).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(12, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$83(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(11).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(11, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$82(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(10).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(10, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$81(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(9).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$80(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$79(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$78(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$77(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$76(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$75(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$74(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$73(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$72(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$71(ItemStack item, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter)
+			_setter.setStackInSlot(16, item);
+	}
+
+	private static void _lambda$execute$70(int amount, IEnergyStorage capability) {
+		capability.extractEnergy(amount, false);
+	}
+
+	private static void _lambda$execute$69(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(15).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(15, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$68(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(14).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(14, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$67(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(13).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(13, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$66(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _setter) {
+			ItemStack _setstack = capability.getStackInSlot(12).m_41777_();
+			_setstack.m_41774_(1);
+			_setter.setStackInSlot(12, _setstack);
+		}
+	}
+
+
+
+	private static void _lambda$execute$65(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (11)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(11, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$64(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (10)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(10, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$63(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (9)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$62(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (8)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$61(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (7)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$60(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (6)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$59(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (5)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$58(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (4)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$57(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (3)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$56(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (2)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$55(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (1)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$54(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (0)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$53(ItemStack _setstack, IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			_modHandlerFinal.setStackInSlot((int) 16, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$52(int _amount, IEnergyStorage _energyCapternal) {
+		_energyCapternal.extractEnergy(_amount, false);
+	}
+
+	private static void _lambda$execute$51(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (15)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(15, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$50(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (14)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(14, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$49(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (13)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(13, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$48(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (12)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(12, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$47(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (11)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(11, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$46(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (10)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(10, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$45(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (9)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$44(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (8)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$43(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (7)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$42(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (6)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$41(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (5)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$40(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (4)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$39(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (3)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$38(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (2)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$37(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (1)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$36(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (0)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$35(ItemStack _setstack, IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			_modHandlerFinal.setStackInSlot((int) 16, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$34(int _amount, IEnergyStorage _energyCapternal) {
+		_energyCapternal.extractEnergy(_amount, false);
+	}
+
+	private static void _lambda$execute$33(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (15)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(15, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$32(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (14)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(14, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$31(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (13)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(13, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$30(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (12)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(12, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$29(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (11)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(11, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$28(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (10)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(10, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$27(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (9)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$26(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (8)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$25(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (7)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$24(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (6)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$23(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (5)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$22(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (4)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$21(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (3)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$20(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (2)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$19(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (1)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$18(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (0)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$17(ItemStack _setstack, IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			_modHandlerFinal.setStackInSlot((int) 16, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$16(int _amount, IEnergyStorage _energyCapternal) {
+		_energyCapternal.extractEnergy(_amount, false);
+	}
+
+	private static void _lambda$execute$15(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (15)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(15, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$14(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (14)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(14, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$13(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (13)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(13, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$12(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (12)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(12, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$11(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (11)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(11, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$10(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (10)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(10, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$9(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (9)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$8(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (8)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$7(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (7)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$6(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (6)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$5(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (5)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$4(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (4)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$3(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (3)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$2(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (2)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$1(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (1)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$0(IItemHandler _itemHandlerFinal) {
+		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
+			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (0)).m_41777_();
+			_setstack.m_41774_(1);
+			_modHandlerFinal.setStackInSlot(0, _setstack);
+		}
+	}
 }

@@ -36,7 +36,7 @@ public class CraftpotionwitherBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == NoMoyenAgeModItems.ONYX;
+		return ingredient.m_41720_() == NoMoyenAgeModItems.ONYX.get();
 	}
 
 	@Override
@@ -47,6 +47,6 @@ public class CraftpotionwitherBrewingRecipe implements IBrewingRecipe {
 			return ItemStack.f_41583_;
 		// Keeps the input's item type and only swaps the potion, so each accepted container kind
 		// keeps its form.
-		return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), NoMoyenAgeModPotions.POTIONDEWITHER);
+		return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), NoMoyenAgeModPotions.POTIONDEWITHER.get());
 	}
 }
