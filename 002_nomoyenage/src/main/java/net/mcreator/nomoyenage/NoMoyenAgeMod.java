@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.nomoyenage.init.NoMoyenAgeModBiomes;
 import net.mcreator.nomoyenage.init.NoMoyenAgeModBlockEntities;
 import net.mcreator.nomoyenage.init.NoMoyenAgeModBlocks;
 import net.mcreator.nomoyenage.init.NoMoyenAgeModEntities;
@@ -39,6 +40,7 @@ public class NoMoyenAgeMod {
 		NoMoyenAgeModFeatures.REGISTRY.register(bus);
 		NoMoyenAgeModMobEffects.REGISTRY.register(bus);
 		NoMoyenAgeModPotions.REGISTRY.register(bus);
+		NoMoyenAgeModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -18,8 +18,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -32,8 +32,8 @@ public class PepinarmeEntity extends AbstractArrow implements ItemSupplier {
 	 * The constructor for the network spawn packet. The packet is not read; the entity type is
 	 * fixed to PEPINARME.
 	 */
-	public PepinarmeEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		super(NoMoyenAgeModEntities.PEPINARME, world);
+	public PepinarmeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NoMoyenAgeModEntities.PEPINARME.get(), world);
 	}
 
 	public PepinarmeEntity(EntityType<? extends PepinarmeEntity> type, Level world) {
@@ -58,13 +58,13 @@ public class PepinarmeEntity extends AbstractArrow implements ItemSupplier {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(NoMoyenAgeModItems.PEPIN);
+		return new ItemStack(NoMoyenAgeModItems.PEPIN.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
 		// Picking up a stuck pepin gives one PEPIN item.
-		return new ItemStack(NoMoyenAgeModItems.PEPIN);
+		return new ItemStack(NoMoyenAgeModItems.PEPIN.get());
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class PepinarmeEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static PepinarmeEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		PepinarmeEntity entityarrow = new PepinarmeEntity(NoMoyenAgeModEntities.PEPINARME, entity, world);
+		PepinarmeEntity entityarrow = new PepinarmeEntity(NoMoyenAgeModEntities.PEPINARME.get(), entity, world);
 		// Speed is power * 2 along the shooter's look vector with no spread. For example, power 1
 		// gives speed 2.
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
@@ -107,7 +107,7 @@ public class PepinarmeEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static PepinarmeEntity shoot(LivingEntity entity, LivingEntity target) {
-		PepinarmeEntity entityarrow = new PepinarmeEntity(NoMoyenAgeModEntities.PEPINARME, entity, entity.f_19853_);
+		PepinarmeEntity entityarrow = new PepinarmeEntity(NoMoyenAgeModEntities.PEPINARME.get(), entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();
 		// The aim height is taken from the target's eye level minus 1.1, not measured from the
 		// shooter. The arrow's own Y is subtracted below.

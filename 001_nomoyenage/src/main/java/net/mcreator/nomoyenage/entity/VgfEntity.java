@@ -19,8 +19,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
@@ -29,8 +29,8 @@ public class VgfEntity extends AbstractArrow implements ItemSupplier {
 	 * The constructor for the network spawn packet. The packet is ignored and the type is fixed to
 	 * VGF.
 	 */
-	public VgfEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		super(NoMoyenAgeModEntities.VGF, world);
+	public VgfEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NoMoyenAgeModEntities.VGF.get(), world);
 	}
 
 	public VgfEntity(EntityType<? extends VgfEntity> type, Level world) {
@@ -54,7 +54,7 @@ public class VgfEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public ItemStack m_7846_() {
 		// On the client it is drawn as the CREATEURDEMECANIQUE block item.
-		return new ItemStack(NoMoyenAgeModBlocks.CREATEURDEMECANIQUE);
+		return new ItemStack(NoMoyenAgeModBlocks.CREATEURDEMECANIQUE.get());
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class VgfEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static VgfEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		VgfEntity entityarrow = new VgfEntity(NoMoyenAgeModEntities.VGF, entity, world);
+		VgfEntity entityarrow = new VgfEntity(NoMoyenAgeModEntities.VGF.get(), entity, world);
 		// Speed is power * 2 along the look direction with zero inaccuracy. For example, power 1.5
 		// gives speed 3.
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
@@ -103,7 +103,7 @@ public class VgfEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static VgfEntity shoot(LivingEntity entity, LivingEntity target) {
-		VgfEntity entityarrow = new VgfEntity(NoMoyenAgeModEntities.VGF, entity, entity.f_19853_);
+		VgfEntity entityarrow = new VgfEntity(NoMoyenAgeModEntities.VGF.get(), entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20186_() + target.m_20192_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();

@@ -1,10 +1,88 @@
 package net.mcreator.nomoyenage.procedures;
+import java.util.List;
+
+import net.mcreator.nomoyenage.init.NoMoyenAgeModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.energy.IEnergyStorage;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 public class CreationdecorationMiseAJourDuTickProcedure {
+	private static final int[] BORD = {0, 1, 2, 3, 4, 7, 8, 11, 12, 13, 14, 15};
+	private static final String[] VERRES = {"red", "yellow", "green", "orange", "blue", "brown", "purple", "white"};
+	private static final int[] COUTS = {2, 3, 4, 5, 6, 8, 10, 10};
+	private static final List<RegistryObject<Block>> VITRAUX = List.of(NoMoyenAgeModBlocks.VITAILFORGERON, NoMoyenAgeModBlocks.VITRAILMOINESOLEIL,
+			NoMoyenAgeModBlocks.VITRAILFERMIER, NoMoyenAgeModBlocks.VITRAILLARGON, NoMoyenAgeModBlocks.VITREILPECHER, NoMoyenAgeModBlocks.VITRAILCHASSE,
+			NoMoyenAgeModBlocks.VITRAILROYAL, NoMoyenAgeModBlocks.VITRAILCIRCULAIRE, NoMoyenAgeModBlocks.VITRAILFORGERONOR, NoMoyenAgeModBlocks.VITREMOINESOLEILOR,
+			NoMoyenAgeModBlocks.VITRAILFERMIEROR, NoMoyenAgeModBlocks.VITRAILLARGONOR, NoMoyenAgeModBlocks.VITRAILPECHEROR, NoMoyenAgeModBlocks.VITRAILLECHASSEOR,
+			NoMoyenAgeModBlocks.VITRAILROYALOR);
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!CreationvitrauxblockgrisProcedure.execute(world, x, y, z))
+			return;
+		BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+		ItemStack _setstack = new ItemStack(VITRAUX.get(recette(world, x, y, z)).get());
+		int _amount = cout(world, x, y, z);
+		LazyOptional<IItemHandler> _items = _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$0);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$1);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$2);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$3);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$4);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$5);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$6);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$7);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$8);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$9);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$10);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$11);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$12);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$13);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$14);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$15);
+		_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _lambda$execute$16(_amount, capability));
+		_items.ifPresent(capability -> _lambda$execute$17(_setstack, capability));
+	}
+
+	public static int cout(LevelAccessor world, double x, double y, double z) {
+		int r = recette(world, x, y, z);
+		return r < 0 ? 0 : COUTS[r % 8];
+	}
+
+	// Index in VITRAUX of the window the grid holds (the centre glass colour is the design, a gold-block border adds 8), or -1.
+	private static int recette(LevelAccessor world, double x, double y, double z) {
+		BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+		IItemHandler grille = _ent == null ? null : _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
+		if (grille == null)
+			return -1;
+		boolean buches = true, or = true;
+		Item blocOr = ForgeRegistries.ITEMS.getValue(new ResourceLocation("gold_block"));
+		for (int i : BORD) {
+			buches = buches && grille.getStackInSlot(i).m_204117_(ItemTags.f_13182_);
+			or = or && grille.getStackInSlot(i).m_41720_() == blocOr;
+		}
+		Item verre = grille.getStackInSlot(5).m_41720_();
+		for (int i : new int[]{5, 6, 9, 10})
+			if (grille.getStackInSlot(i).m_41619_() || grille.getStackInSlot(i).m_41720_() != verre)
+				return -1;
+		for (int d = 0; d < VERRES.length; d++)
+			if (verre == ForgeRegistries.ITEMS.getValue(new ResourceLocation(VERRES[d] + "_stained_glass")))
+				return buches ? d : or && d < 7 ? d + 8 : -1;
+		return -1;
+	}
+
 	private static void _lambda$execute$201(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = (capability.getStackInSlot((int) 3)).m_41777_();

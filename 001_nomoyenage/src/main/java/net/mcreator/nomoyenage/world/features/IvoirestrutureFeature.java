@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -17,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -26,8 +30,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * block is in base_blocks and only in the dimension compared on line 269.
  */
 public class IvoirestrutureFeature extends Feature<NoneFeatureConfiguration> {
-	public static final IvoirestrutureFeature FEATURE = (IvoirestrutureFeature) new IvoirestrutureFeature().setRegistryName("no_moyen_age:ivoirestruture");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static IvoirestrutureFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_taiga_mountains"),
 
 			new ResourceLocation("forest"),
@@ -59,6 +64,17 @@ public class IvoirestrutureFeature extends Feature<NoneFeatureConfiguration> {
 
 	public IvoirestrutureFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public static Feature<?> feature() {
+		FEATURE = new IvoirestrutureFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("no_moyen_age:ivoirestruture", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("no_moyen_age:ivoirestruture", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
 	}
 
 	@Override

@@ -1,8 +1,12 @@
 package net.mcreator.nomoyenage.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -14,6 +18,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -23,8 +28,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * compared on line 356. There is no surface-block check.
  */
 public class RecuperationtabacFeature extends Feature<NoneFeatureConfiguration> {
-	public static final RecuperationtabacFeature FEATURE = (RecuperationtabacFeature) new RecuperationtabacFeature().setRegistryName("no_moyen_age:recuperationtabac");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static RecuperationtabacFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("badlands"),
 
 			new ResourceLocation("savanna_plateau"),
@@ -52,6 +58,17 @@ public class RecuperationtabacFeature extends Feature<NoneFeatureConfiguration> 
 
 	public RecuperationtabacFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public static Feature<?> feature() {
+		FEATURE = new RecuperationtabacFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("no_moyen_age:recuperationtabac", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("no_moyen_age:recuperationtabac", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
 	}
 
 	@Override

@@ -1,0 +1,30 @@
+package net.mcreator.nomoyenage.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nomoyenage.init.NoMoyenAgeModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Onyx ore, found underground; it drops one onyx.
+ */
+public class OnyxBlocBlock extends Block {
+	public OnyxBlocBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(NoMoyenAgeModItems.ONYX.get()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.nomoyenage.item;
+
+import net.mcreator.nomoyenage.init.NoMoyenAgeModTabs;
+import net.minecraft.world.item.Item;
+
+public class MouledelarmuredechevalierjambieresItem extends Item {
+	public MouledelarmuredechevalierjambieresItem() {
+		super(new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.nomoyenage.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Apparition8engrenagesProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return CreationdecorationMiseAJourDuTickProcedure.cout(world, x, y, z) == 8;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game host (Minecraft 1.18.2 with Forge): base of everything drawn on a screen; blits draw nothing.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the game host (Minecraft 1.18.2 with Forge): a container backed by a plain list.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final List<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+	}
+
+	public int m_6643_() {
+		return items.size();
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+		m_6596_();
+	}
+}

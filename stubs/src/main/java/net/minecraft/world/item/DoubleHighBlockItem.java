@@ -1,0 +1,18 @@
+// Stand-in for the game host (Minecraft 1.18.2 with Forge): the item that places a two-high block (a door): the upper half goes above.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+
+	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {
+		context.m_43725_().m_7731_(context.m_8083_().m_7494_(), Blocks.f_50016_.m_49966_(), 27);
+		return super.m_7429_(context, state);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game host (Minecraft 1.18.2 with Forge): an item made of a tool material.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public int m_6473_() {
+		return tier.m_6601_();
+	}
+
+	public boolean isRepairable(ItemStack stack) {
+		return true;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game host (Minecraft 1.18.2 with Forge): a fence (shape and connections are not simulated).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

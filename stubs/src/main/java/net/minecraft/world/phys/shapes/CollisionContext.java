@@ -1,0 +1,5 @@
+// Stand-in for the game host (Minecraft 1.18.2 with Forge): the entity context of a shape query.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}

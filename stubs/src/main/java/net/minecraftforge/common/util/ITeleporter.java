@@ -1,0 +1,13 @@
+// Stand-in for the game host (Minecraft 1.18.2 with Forge): moves an entity into another level.
+package net.minecraftforge.common.util;
+
+import java.util.function.Function;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+public interface ITeleporter {
+	default Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+		return repositionEntity.apply(true);
+	}
+}
