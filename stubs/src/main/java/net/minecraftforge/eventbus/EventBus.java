@@ -1,6 +1,7 @@
 // Stand-in for the game host (Minecraft 1.18.2 with Forge): an event bus that calls the handlers whose parameter type takes the event.
 package net.minecraftforge.eventbus;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -33,8 +34,14 @@ public class EventBus implements IEventBus {
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(receiver, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+				} catch (InvocationTargetException e) {
+					if (e.getCause() instanceof RuntimeException cause)
+						throw cause;
+					if (e.getCause() instanceof Error cause)
+						throw cause;
+					throw new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
 				}
 			}));
 		}

@@ -27,14 +27,10 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final BlockBehaviour.Properties f_60439_;
 	protected final Material f_60441_;
-	protected final SoundType f_60446_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60439_ = properties;
 		this.f_60441_ = properties.material;
-		this.f_60446_ = properties.soundType;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -89,11 +85,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
+		final Material material;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -104,13 +96,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float resistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = resistance;
 			return this;
 		}
 
@@ -123,7 +112,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> light) {
-			this.lightEmission = light;
 			return this;
 		}
 

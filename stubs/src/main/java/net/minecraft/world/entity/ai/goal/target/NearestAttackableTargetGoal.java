@@ -1,0 +1,18 @@
+// Stand-in for the game host (Minecraft 1.18.2 with Forge): the goal of targeting the nearest entity of a kind (held only).
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	protected final Class<T> f_26048_;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
+		this.f_26048_ = targetType;
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}
