@@ -1,0 +1,30 @@
+package net.mcreator.nomoyenage;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.Test;
+
+import standin.Launcher;
+
+class LauncherTest {
+	@Test
+	void launcherBootsTheModAndPrintsEveryRegistry() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Launcher.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		String text = printed.toString();
+		for (String id : new String[]{"no_moyen_age:transportenergiev_4", "no_moyen_age:book_wiki", "no_moyen_age:tonneau", "no_moyen_age:catapulte",
+				"no_moyen_age:book_page_14", "no_moyen_age:ivreaurouge", "no_moyen_age:potiondewither", "no_moyen_age:onyx_bloc",
+				"no_moyen_age:foretsombre"})
+			assertTrue(text.contains("  " + id + "\n"), id);
+		assertTrue(Launcher.start().f_19853_ != null);
+	}
+}
