@@ -34,6 +34,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeHooks;
@@ -97,6 +98,8 @@ public class Launcher {
 			modBus.post(renderers);
 			renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(models))));
 			modBus.post(new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()));
+			for (String vanilla : new String[]{"plains", "forest", "badlands"})
+				((ForgeRegistry<Biome>) ForgeRegistries.BIOMES).register(new ResourceLocation(vanilla), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 			for (Map.Entry<ResourceLocation, Biome> biome : ((ForgeRegistry<Biome>) ForgeRegistries.BIOMES).entries())
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getKey(), new BiomeGenerationSettingsBuilder(biome.getValue().m_47536_())));
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
@@ -109,6 +112,7 @@ public class Launcher {
 		boot();
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
+		overworld.biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
 		server.addLevel(overworld);
 		try {
 			for (String name : resources("data")) {

@@ -1,4 +1,4 @@
-// Stand-in for the game host (Minecraft 1.18.2 with Forge): reads and writes gzip'd binary NBT.
+// Stand-in for the game host (Minecraft 1.18.2 with Forge): reads gzip'd binary NBT (the mod's structure files).
 package net.minecraft.nbt;
 
 import java.io.BufferedInputStream;
@@ -11,14 +11,10 @@ import java.util.zip.GZIPInputStream;
 public class NbtIo {
 	public static CompoundTag m_128937_(InputStream input) throws IOException {
 		DataInputStream data = new DataInputStream(new BufferedInputStream(new GZIPInputStream(input)));
-		return m_128928_(data);
-	}
-
-	public static CompoundTag m_128928_(DataInput input) throws IOException {
-		if (input.readByte() != 10)
+		if (data.readByte() != 10)
 			throw new IOException("Root tag must be a named compound tag");
-		input.readUTF();
-		return (CompoundTag) read(input, 10);
+		data.readUTF();
+		return (CompoundTag) read(data, 10);
 	}
 
 	private static Tag read(DataInput input, int type) throws IOException {

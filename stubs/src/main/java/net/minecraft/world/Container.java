@@ -1,7 +1,6 @@
 // Stand-in for the game host (Minecraft 1.18.2 with Forge): a fixed row of item stacks.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -20,11 +19,6 @@ public interface Container {
 		return taken;
 	}
 
-	default int m_6893_() {
-		return 64;
-	}
-
 	default void m_6596_() {
 	}
-
 }

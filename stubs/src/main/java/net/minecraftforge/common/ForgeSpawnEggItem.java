@@ -1,4 +1,4 @@
-// Stand-in for the game host (Minecraft 1.18.2 with Forge): a spawn egg naming its entity type by a supplier (only its icon and creative tab use it).
+// Stand-in for the game host (Minecraft 1.18.2 with Forge): a spawn egg naming its entity type by a supplier, read when the egg is used.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -6,9 +6,18 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 
-public class ForgeSpawnEggItem extends Item {
+public class ForgeSpawnEggItem extends SpawnEggItem {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-		super(props);
+		super(null, backgroundColor, highlightColor, props);
+		this.typeSupplier = type;
+	}
+
+	@Override
+	protected EntityType<?> getDefaultType() {
+		return typeSupplier.get();
 	}
 }

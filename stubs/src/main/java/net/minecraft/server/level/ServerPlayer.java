@@ -1,26 +1,19 @@
-// Stand-in for the game host (Minecraft 1.18.2 with Forge): the player on the server side, with its game mode (the right-click paths) and menu counter.
+// Stand-in for the game host (Minecraft 1.18.2 with Forge): the player on the server side, with its game mode (the right-click paths).
 package net.minecraft.server.level;
-
-import java.util.OptionalInt;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_;
-	public int f_8940_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 64, 0), 0.0F, profile);
-		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
 
@@ -40,9 +33,4 @@ public class ServerPlayer extends Player {
 			return this;
 		});
 	}
-
-	public void m_9217_() {
-		f_8940_ = f_8940_ % 100 + 1;
-	}
-
 }

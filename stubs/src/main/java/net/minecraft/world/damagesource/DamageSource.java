@@ -5,10 +5,8 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
 
 	public DamageSource(String id) {
-		this.f_19326_ = id;
 	}
 
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {

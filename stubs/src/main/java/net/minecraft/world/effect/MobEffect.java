@@ -25,5 +25,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public String m_19481_() {
 		return "effect." + String.valueOf(getRegistryName()).replace(':', '.');
 	}
-
 }

@@ -21,7 +21,6 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
-	public int f_19797_;
 	protected final Random f_19796_ = new Random();
 	private final EntityType<?> type;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -52,7 +51,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 		if (vehicle != null)
 			vehicle.m_7332_(this);
 		BlockPos pos = m_142538_();
@@ -221,15 +219,7 @@ public abstract class Entity {
 	}
 
 	public void m_7332_(Entity passenger) {
-		passenger.m_6034_(x, y + m_6048_() + passenger.m_6049_(), z);
-	}
-
-	public double m_6048_() {
-		return type.m_20679_() * 0.75D;
-	}
-
-	public double m_6049_() {
-		return 0.0D;
+		passenger.m_6034_(x, y + type.m_20679_() * 0.75D, z);
 	}
 
 	// Forge: a copy of this entity goes into the destination level at the same place, and this one is removed.

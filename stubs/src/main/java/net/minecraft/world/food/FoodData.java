@@ -20,6 +20,10 @@ public class FoodData {
 		return foodLevel;
 	}
 
+	public void m_38705_(int food) {
+		this.foodLevel = food;
+	}
+
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game host (Minecraft 1.18.2 with Forge): a menu: its slots, shift-click moves and closing.
+// Stand-in for the game host (Minecraft 1.18.2 with Forge): a menu: its slots and the hooks the mod overrides.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -7,12 +7,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -20,7 +18,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
@@ -33,5 +30,4 @@ public abstract class AbstractContainerMenu {
 
 	public void m_6877_(Player player) {
 	}
-
 }

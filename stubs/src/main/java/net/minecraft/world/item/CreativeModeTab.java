@@ -20,5 +20,4 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab m_40779_(String background) {
 		return this;
 	}
-
 }

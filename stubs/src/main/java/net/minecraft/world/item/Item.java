@@ -102,6 +102,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return ImmutableMultimap.of();
 	}
 
+	public CreativeModeTab m_41471_() {
+		return f_41377_;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return false;
+	}
+
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}

@@ -22,8 +22,8 @@ public class Items {
 		return item;
 	}
 
-	// Host helper: the game's own items by id, which the mod's registries do not hold.
+	// Host helper: the game's own items by id, which the mod's registries do not hold (those no field names are made when first asked for).
 	public static Item byName(String id) {
-		return BY_NAME.get(id);
+		return id.startsWith("minecraft:") ? BY_NAME.computeIfAbsent(id, k -> new Item(new Item.Properties()).setRegistryName(k)) : null;
 	}
 }

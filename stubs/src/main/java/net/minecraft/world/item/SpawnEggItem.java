@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -22,17 +21,13 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return getDefaultType();
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		if (level.m_5776_())
 			return InteractionResult.SUCCESS;
 		ItemStack stack = context.m_43722_();
 		BlockPos pos = level.m_8055_(context.m_8083_()).m_60795_() ? context.m_8083_() : context.m_8083_().m_142300_(context.m_43719_());
-		Entity entity = m_43228_(stack.m_41783_()).m_20615_(level);
+		Entity entity = getDefaultType().m_20615_(level);
 		if (entity == null)
 			return InteractionResult.PASS;
 		entity.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, 0.0F, 0.0F);

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -74,7 +73,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean m_36391_(boolean canAlwaysEat) {
-		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
+		return canAlwaysEat || foodData.m_38721_();
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {
@@ -107,5 +106,4 @@ public abstract class Player extends LivingEntity {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
-
 }

@@ -110,5 +110,4 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36762_(boolean crit) {
 		this.critArrow = crit;
 	}
-
 }

@@ -17,5 +17,4 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 	public double m_6740_(double value) {
 		return value;
 	}
-
 }

@@ -19,5 +19,4 @@ public class AttributeMap {
 	public double m_22181_(Attribute attribute) {
 		return m_22146_(attribute).m_22135_();
 	}
-
 }

@@ -8,5 +8,4 @@ public class DefaultAttributes {
 	public static AttributeSupplier m_22297_(EntityType<?> type) {
 		return ForgeHooks.getAttributesView().get(type);
 	}
-
 }

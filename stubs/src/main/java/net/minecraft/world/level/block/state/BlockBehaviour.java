@@ -28,9 +28,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material f_60441_;
+	protected final boolean isRandomlyTicking;
+	final ToIntFunction<BlockState> lightEmission;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60441_ = properties.material;
+		this.isRandomlyTicking = properties.isRandomlyTicking;
+		this.lightEmission = properties.lightEmission;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -86,6 +90,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
+		boolean isRandomlyTicking;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -112,6 +118,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> light) {
+			this.lightEmission = light;
 			return this;
 		}
 
@@ -120,6 +127,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60977_() {
+			isRandomlyTicking = true;
 			return this;
 		}
 

@@ -21,6 +21,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	private final Block owner;
@@ -37,6 +39,18 @@ public class BlockState {
 
 	public boolean m_60713_(Block block) {
 		return owner == block;
+	}
+
+	public int m_60791_() {
+		return ((BlockBehaviour) owner).lightEmission.applyAsInt(this);
+	}
+
+	public VoxelShape m_60808_(BlockGetter world, BlockPos pos) {
+		return owner.m_5940_(this, world, pos, CollisionContext.m_82749_());
+	}
+
+	public boolean m_60823_() {
+		return owner.isRandomlyTicking;
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {

@@ -6,13 +6,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	protected final Class<T> f_26048_;
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this.f_26048_ = targetType;
-	}
-
-	public boolean m_8036_() {
-		return false;
 	}
 }
