@@ -9,6 +9,10 @@ import net.minecraftforge.energy.CapabilityEnergy;
 
 public class EnergiemecaniquetransportenergieProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return energie(world, x, y, z) == 0;
+	}
+
+	public static int energie(LevelAccessor world, double x, double y, double z) {
 		return new Object() {
 			public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -17,6 +21,6 @@ public class EnergiemecaniquetransportenergieProcedure {
 					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 				return _retval.get();
 			}
-		}.getEnergyStored(world, new BlockPos(x, y, z)) == 0;
+		}.getEnergyStored(world, new BlockPos(x, y, z));
 	}
 }

@@ -2,68 +2,10 @@ package net.mcreator.nomoyenage.block.entity;
 
 import net.mcreator.nomoyenage.init.NoMoyenAgeModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.IntTag;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.EnergyStorage;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
 
-public class CreationdecorationBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(17) {
-		@Override
-		protected void onContentsChanged(int slot) {
-			m_6596_();
-		}
-	};
-	private final EnergyStorage energyStorage = new EnergyStorage(10, 10, 10, 0) {
-		@Override
-		public int receiveEnergy(int maxReceive, boolean simulate) {
-			int retval = super.receiveEnergy(maxReceive, simulate);
-			if (!simulate)
-				m_6596_();
-			return retval;
-		}
-
-		@Override
-		public int extractEnergy(int maxExtract, boolean simulate) {
-			int retval = super.extractEnergy(maxExtract, simulate);
-			if (!simulate)
-				m_6596_();
-			return retval;
-		}
-	};
-
+public class CreationdecorationBlockEntity extends EnergieBlockEntity {
 	public CreationdecorationBlockEntity(BlockPos position, BlockState state) {
-		super(NoMoyenAgeModBlockEntities.CREATIONDECORATION.get(), position, state);
-	}
-
-	@Override
-	public void m_142466_(CompoundTag compound) {
-		super.m_142466_(compound);
-		inventory.deserializeNBT(compound.m_128469_("inventory"));
-		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
-			energyStorage.deserializeNBT(intTag);
-	}
-
-	@Override
-	public void m_183515_(CompoundTag compound) {
-		super.m_183515_(compound);
-		compound.m_128365_("inventory", inventory.serializeNBT());
-		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
-	}
-
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
-		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
-			return LazyOptional.of(() -> inventory).cast();
-		if (capability == CapabilityEnergy.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
-		return super.getCapability(capability, facing);
+		super(NoMoyenAgeModBlockEntities.CREATIONDECORATION.get(), position, state, 17, 10, 10, 10, 0);
 	}
 }

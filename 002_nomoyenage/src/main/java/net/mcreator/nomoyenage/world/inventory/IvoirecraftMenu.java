@@ -4,38 +4,16 @@ import java.util.HashMap;
 
 import net.mcreator.nomoyenage.init.NoMoyenAgeModItems;
 import net.mcreator.nomoyenage.init.NoMoyenAgeModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-public class IvoirecraftMenu extends AbstractContainerMenu {
+public class IvoirecraftMenu extends BlocMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private IItemHandler internal = new ItemStackHandler(2);
 
 	public IvoirecraftMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(NoMoyenAgeModMenus.IVOIRECRAFT, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		BlockEntity ent = this.world.m_7702_(pos);
-		if (ent != null)
-			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
+		super(NoMoyenAgeModMenus.IVOIRECRAFT, id, inv, extraData, 2);
 		this.m_38897_(new SlotItemHandler(internal, 0, 61, 22) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
@@ -48,20 +26,6 @@ public class IvoirecraftMenu extends AbstractContainerMenu {
 				return false;
 			}
 		});
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		addPlayerSlots(inv, 0, 0);
 	}
 }
