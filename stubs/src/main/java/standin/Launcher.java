@@ -98,7 +98,7 @@ public class Launcher {
 			modBus.post(renderers);
 			renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(models))));
 			modBus.post(new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()));
-			for (String vanilla : new String[]{"plains", "forest", "badlands"})
+			for (String vanilla : new String[]{"plains", "sunflower_plains", "forest", "savanna"})
 				((ForgeRegistry<Biome>) ForgeRegistries.BIOMES).register(new ResourceLocation(vanilla), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 			for (Map.Entry<ResourceLocation, Biome> biome : ((ForgeRegistry<Biome>) ForgeRegistries.BIOMES).entries())
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getKey(), new BiomeGenerationSettingsBuilder(biome.getValue().m_47536_())));

@@ -22,16 +22,12 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Launcher;
@@ -79,8 +75,6 @@ class NightWorldTest {
 		assertEquals(NoMoyenAgeModItems.ONYX.get(), drops(level, ore).get(0).m_32055_().m_41720_());
 		assertEquals(NoMoyenAgeModItems.BLOCONYX.get(), drops(level, block).get(0).m_32055_().m_41720_());
 		Predicate<BlockState> onyx = s -> s.m_60734_() == NoMoyenAgeModBlocks.ONYX_BLOC.get();
-		level.biome = new Biome.BiomeBuilder().m_47592_();
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder(level.biome.m_47536_())));
 		for (ServerLevel world : List.of(level, night(level))) {
 			for (int y = -16; y <= 32; y++)
 				fill(world, y, Blocks.f_50069_);

@@ -33,17 +33,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
 class TobaccoTest {
@@ -70,16 +67,9 @@ class TobaccoTest {
 		return drops.stream().map(e -> e.m_32055_().m_41720_()).sorted(Comparator.comparing(i -> i.getRegistryName().toString())).toList();
 	}
 
-	/** The host loading a vanilla biome: the mod adds its features, then the level generates with it. */
-	static Biome loadBiome(String id) {
-		Biome biome = new Biome.BiomeBuilder().m_47592_();
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(id), new BiomeGenerationSettingsBuilder(biome.m_47536_())));
-		return biome;
-	}
-
 	/** Generates a grass-topped chunk of the given biome with the given seed; returns the mod blocks then found around it. */
 	static List<Block> generate(ServerLevel level, String biome, int chunkX, long seed) {
-		level.biome = loadBiome(biome);
+		level.biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome));
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				level.m_7731_(new BlockPos(chunkX * 16 + x, 63, z), Blocks.f_50440_.m_49966_(), 2);

@@ -206,10 +206,6 @@ public abstract class Entity {
 		passengers.remove(passenger);
 	}
 
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
 	public Entity m_20202_() {
 		return vehicle;
 	}

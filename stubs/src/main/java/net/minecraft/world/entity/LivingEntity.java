@@ -73,11 +73,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -198,14 +193,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed == null)
-			return false;
-		effect.m_6386_(this, attributes, removed.m_19564_());
-		return true;
 	}
 
 	protected void m_21217_() {
