@@ -1,11 +1,5 @@
 package net.mcreator.nomoyenage.block;
 
-import io.netty.buffer.Unpooled;
-
-import java.util.Collections;
-import java.util.List;
-import java.util.Random;
-
 import net.mcreator.nomoyenage.block.entity.MarteaupillonBlockEntity;
 import net.mcreator.nomoyenage.init.NoMoyenAgeModBlocks;
 import net.mcreator.nomoyenage.procedures.MarteaupillonMiseAJourDuTickProcedure;
@@ -13,82 +7,26 @@ import net.mcreator.nomoyenage.world.inventory.MarteaupilloninventaireMenu;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Power hammer: presses iron ingots into plates and plates into plate blocks, every 40 ticks.
  */
-public class MarteaupillonBlock extends Block implements EntityBlock {
+public class MarteaupillonBlock extends MachineBlock {
 	public MarteaupillonBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3.5f, 6f).m_60955_());
-	}
-
-	@Override
-	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.m_6807_(blockstate, world, pos, oldState, moving);
-		world.m_186460_(pos, this, 40);
-	}
-
-	@Override
-	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
-		super.m_7458_(blockstate, world, pos, random);
-		MarteaupillonMiseAJourDuTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		world.m_186460_(pos, this, 40);
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openGui(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return new TextComponent("Marteau pilon");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new MarteaupilloninventaireMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
-		return InteractionResult.f_19068_;
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3.5f, 6f).m_60955_(), 40, "Marteau pilon",
+				MarteaupilloninventaireMenu::new, MarteaupillonMiseAJourDuTickProcedure::execute);
 	}
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new MarteaupillonBlockEntity(pos, state);
-	}
-
-	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -46,8 +46,4 @@ public class ArmorItem extends Item {
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return f_40378_.m_6230_().test(repair);
 	}
-
-	public int m_6473_() {
-		return f_40378_.m_6646_();
-	}
 }

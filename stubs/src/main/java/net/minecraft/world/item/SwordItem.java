@@ -1,9 +1,6 @@
 // Stand-in for the game host (Minecraft 1.18.2 with Forge): a sword: hits for its tier's damage plus its own.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
 	private final float attackSpeed;
@@ -16,10 +13,5 @@ public class SwordItem extends TieredItem {
 
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(1, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
-		return true;
 	}
 }

@@ -12,12 +12,4 @@ public class TieredItem extends Item {
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return tier.m_6282_().test(repair);
 	}
-
-	public int m_6473_() {
-		return tier.m_6601_();
-	}
-
-	public boolean isRepairable(ItemStack stack) {
-		return true;
-	}
 }

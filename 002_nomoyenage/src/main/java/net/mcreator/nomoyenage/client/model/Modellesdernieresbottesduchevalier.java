@@ -1,9 +1,5 @@
 package net.mcreator.nomoyenage.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -16,16 +12,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Knight armour boots model: one box per part, slightly larger than the body it covers.
+ * Knight armour boots model: the leggings' two parts, with lower boxes slightly larger than the feet they cover.
  */
-public class Modellesdernieresbottesduchevalier<T extends Entity> extends EntityModel<T> {
+public class Modellesdernieresbottesduchevalier<T extends Entity> extends Modelarmurjambieredelchevalier<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("no_moyen_age", "modellesdernieresbottesduchevalier"), "main");
-	public final ModelPart RightLeg;
-	public final ModelPart LeftLeg;
 
 	public Modellesdernieresbottesduchevalier(ModelPart root) {
-		this.RightLeg = root.m_171324_("RightLeg");
-		this.LeftLeg = root.m_171324_("LeftLeg");
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -36,15 +29,5 @@ public class Modellesdernieresbottesduchevalier<T extends Entity> extends Entity
 		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-2.0F, 6.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(1.0F)),
 				PartPose.m_171419_(1.9F, 12.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		RightLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		LeftLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -3,43 +3,19 @@ package net.mcreator.nomoyenage.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.nomoyenage.init.NoMoyenAgeModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * Power hammer menu: the input and the output slot, which takes nothing by hand; then the player inventory.
  */
-public class MarteaupilloninventaireMenu extends AbstractContainerMenu {
+public class MarteaupilloninventaireMenu extends BlocMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private IItemHandler internal = new ItemStackHandler(2);
 
 	public MarteaupilloninventaireMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(NoMoyenAgeModMenus.MARTEAUPILLONINVENTAIRE, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-			BlockEntity ent = world.m_7702_(pos);
-			if (ent != null)
-				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
-		}
+		super(NoMoyenAgeModMenus.MARTEAUPILLONINVENTAIRE, id, inv, extraData, 2);
 		this.m_38897_(new SlotItemHandler(internal, 0, 60, 36));
 		this.m_38897_(new SlotItemHandler(internal, 1, 112, 36) {
 			@Override
@@ -47,20 +23,6 @@ public class MarteaupilloninventaireMenu extends AbstractContainerMenu {
 				return false;
 			}
 		});
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		addPlayerSlots(inv, 0, 0);
 	}
 }

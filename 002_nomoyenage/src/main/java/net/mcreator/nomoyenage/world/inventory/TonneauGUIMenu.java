@@ -3,57 +3,20 @@ package net.mcreator.nomoyenage.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.nomoyenage.init.NoMoyenAgeModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * Slot 0 (juice) left of the screen's bar, slot 1 (wine) right of it.
  */
-public class TonneauGUIMenu extends AbstractContainerMenu {
+public class TonneauGUIMenu extends BlocMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private IItemHandler internal = new ItemStackHandler(2);
 
 	public TonneauGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(NoMoyenAgeModMenus.TONNEAU_GUI, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		BlockEntity ent = this.world.m_7702_(pos);
-		if (ent != null)
-			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
+		super(NoMoyenAgeModMenus.TONNEAU_GUI, id, inv, extraData, 2);
 		this.m_38897_(new SlotItemHandler(internal, 0, 43, 44));
 		this.m_38897_(new SlotItemHandler(internal, 1, 107, 44));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 88 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 146));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		addPlayerSlots(inv, 0, 4);
 	}
 }

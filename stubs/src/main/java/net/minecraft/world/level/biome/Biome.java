@@ -15,7 +15,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN
+		RAIN
 	}
 
 	public enum BiomeCategory {
