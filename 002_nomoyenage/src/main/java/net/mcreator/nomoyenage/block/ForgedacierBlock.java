@@ -16,7 +16,7 @@ import net.minecraft.world.level.material.Material;
 public class ForgedacierBlock extends MachineBlock {
 	public ForgedacierBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3.5f, 6f), 20, "Forge d'acier", FerfonduGUIMenu::new,
-				ForgedacierMiseAJourDuTickProcedure::execute);
+				ForgedacierMiseAJourDuTickProcedure::execute, true);
 	}
 
 	@Override

@@ -31,7 +31,8 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A steel machine: runs its procedure every few ticks, opens its menu when used and drops itself.
+ * A block with a block entity: runs its procedure every few ticks, opens its menu when used (a null procedure or menu: none)
+ * and, if told so, drops itself.
  */
 public abstract class MachineBlock extends Block implements EntityBlock {
 	public interface Procedure {
@@ -42,19 +43,23 @@ public abstract class MachineBlock extends Block implements EntityBlock {
 	private final String title;
 	private final IContainerFactory<?> menu;
 	private final Procedure procedure;
+	private final boolean dropsItself;
 
-	protected MachineBlock(BlockBehaviour.Properties properties, int delay, String title, IContainerFactory<?> menu, Procedure procedure) {
+	protected MachineBlock(BlockBehaviour.Properties properties, int delay, String title, IContainerFactory<?> menu, Procedure procedure,
+			boolean dropsItself) {
 		super(properties);
 		this.delay = delay;
 		this.title = title;
 		this.menu = menu;
 		this.procedure = procedure;
+		this.dropsItself = dropsItself;
 	}
 
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		world.m_186460_(pos, this, delay);
+		if (procedure != null)
+			world.m_186460_(pos, this, delay);
 	}
 
 	@Override
@@ -66,6 +71,8 @@ public abstract class MachineBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (menu == null)
+			return super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openGui(player, new MenuProvider() {
 				@Override
@@ -85,7 +92,7 @@ public abstract class MachineBlock extends Block implements EntityBlock {
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
+		if (!dropsItself || !dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class MarteaupillonBlock extends MachineBlock {
 	public MarteaupillonBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3.5f, 6f).m_60955_(), 40, "Marteau pilon",
-				MarteaupilloninventaireMenu::new, MarteaupillonMiseAJourDuTickProcedure::execute);
+				MarteaupilloninventaireMenu::new, MarteaupillonMiseAJourDuTickProcedure::execute, true);
 	}
 
 	@Override

@@ -1,17 +1,11 @@
 package net.mcreator.nomoyenage.block;
 
-import java.util.Random;
-
 import net.mcreator.nomoyenage.block.entity.MoteurBlockEntity;
 import net.mcreator.nomoyenage.init.NoMoyenAgeModBlocks;
 import net.mcreator.nomoyenage.procedures.MoteurMiseAJourDuTickProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,27 +14,15 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class MoteurBlock extends Block implements EntityBlock {
+public class MoteurBlock extends MachineBlock {
 	public MoteurBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_(), 20, null,
+				null, MoteurMiseAJourDuTickProcedure::execute, false);
 	}
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new MoteurBlockEntity(pos, state);
-	}
-
-	@Override
-	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.m_6807_(blockstate, world, pos, oldState, moving);
-		world.m_186460_(pos, this, 20);
-	}
-
-	@Override
-	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
-		super.m_7458_(blockstate, world, pos, random);
-		MoteurMiseAJourDuTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		world.m_186460_(pos, this, 20);
 	}
 
 	@OnlyIn(Dist.CLIENT)

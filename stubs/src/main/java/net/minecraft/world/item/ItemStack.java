@@ -36,10 +36,6 @@ public final class ItemStack {
 	public static ItemStack m_41712_(CompoundTag saved) {
 		ResourceLocation id = new ResourceLocation(saved.m_128461_("id"));
 		Item item = ForgeRegistries.ITEMS.getValue(id);
-		if (item == null)
-			item = Items.byName(id.toString());
-		if (item == null)
-			return f_41583_;
 		ItemStack stack = new ItemStack(item, saved.m_128445_("Count"));
 		if (saved.m_128441_("tag"))
 			stack.tag = saved.m_128469_("tag").m_6426_();

@@ -3,12 +3,10 @@ package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = damage + tier.m_6631_();
-		this.attackSpeed = speed;
 	}
 
 	public float m_43299_() {

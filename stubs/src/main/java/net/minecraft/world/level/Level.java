@@ -84,8 +84,6 @@ public abstract class Level implements LevelAccessor {
 				be = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
 				if (be != null)
 					m_151523_(be);
-			} else {
-				be.m_155250_(state);
 			}
 		}
 		return true;

@@ -2,43 +2,10 @@ package net.mcreator.nomoyenage.block.entity;
 
 import net.mcreator.nomoyenage.init.NoMoyenAgeModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
 
-public class PorteivoireBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(9) {
-		@Override
-		protected void onContentsChanged(int slot) {
-			m_6596_();
-		}
-	};
-
+public class PorteivoireBlockEntity extends InventaireBlockEntity {
 	public PorteivoireBlockEntity(BlockPos position, BlockState state) {
-		super(NoMoyenAgeModBlockEntities.PORTEIVOIRE.get(), position, state);
-	}
-
-	@Override
-	public void m_142466_(CompoundTag compound) {
-		super.m_142466_(compound);
-		inventory.deserializeNBT(compound.m_128469_("inventory"));
-	}
-
-	@Override
-	public void m_183515_(CompoundTag compound) {
-		super.m_183515_(compound);
-		compound.m_128365_("inventory", inventory.serializeNBT());
-	}
-
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
-		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
-			return LazyOptional.of(() -> inventory).cast();
-		return super.getCapability(capability, facing);
+		super(NoMoyenAgeModBlockEntities.PORTEIVOIRE.get(), position, state, 9);
 	}
 }

@@ -3,37 +3,25 @@ package net.mcreator.nomoyenage.block.entity;
 import net.mcreator.nomoyenage.init.NoMoyenAgeModBlockEntities;
 import net.mcreator.nomoyenage.init.NoMoyenAgeModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * Slot 0 takes a juice, slot 1 receives the wine. While slot 0 holds a juice and slot 1 has room,
  * one juice becomes one bottle every 600 ticks.
  */
-public class TonneauBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(2) {
-		@Override
-		public boolean isItemValid(int slot, ItemStack stack) {
-			return slot == 0 && wine(stack.m_41720_()) != null;
-		}
-
-		@Override
-		protected void onContentsChanged(int slot) {
-			m_6596_();
-		}
-	};
+public class TonneauBlockEntity extends InventaireBlockEntity {
 	private int progress = 0;
 
 	public TonneauBlockEntity(BlockPos position, BlockState state) {
-		super(NoMoyenAgeModBlockEntities.TONNEAU.get(), position, state);
+		super(NoMoyenAgeModBlockEntities.TONNEAU.get(), position, state, 2);
+	}
+
+	@Override
+	protected boolean isItemValid(int slot, ItemStack stack) {
+		return slot == 0 && wine(stack.m_41720_()) != null;
 	}
 
 	private static Item wine(Item juice) {
@@ -64,21 +52,12 @@ public class TonneauBlockEntity extends BlockEntity {
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
-		inventory.deserializeNBT(compound.m_128469_("inventory"));
 		progress = compound.m_128451_("progress");
 	}
 
 	@Override
 	public void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
-		compound.m_128365_("inventory", inventory.serializeNBT());
 		compound.m_128405_("progress", progress);
-	}
-
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
-		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
-			return LazyOptional.of(() -> inventory).cast();
-		return super.getCapability(capability, facing);
 	}
 }

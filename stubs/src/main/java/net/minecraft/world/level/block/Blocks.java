@@ -1,4 +1,4 @@
-// Stand-in for the game host (Minecraft 1.18.2 with Forge): the vanilla blocks the mod names (a plain block each; unknown vanilla ids found in templates are made on demand).
+// Stand-in for the game host (Minecraft 1.18.2 with Forge): the vanilla blocks the mod names (a plain block each, also those only the mod's structure templates name).
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;
@@ -21,6 +21,12 @@ public class Blocks {
 	public static final Block f_50627_ = register(null, Material.f_76279_);
 	public static final Block f_50628_ = register(null, Material.f_76305_);
 
+	static {
+		// named by id only: the mod's structure templates and the template block ignorer
+		for (String id : new String[] {"dirt", "quartz_block", "quartz_pillar", "structure_block"})
+			register(id, Material.f_76278_);
+	}
+
 	private static Block register(String id, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
 		if (id != null) {
@@ -30,10 +36,10 @@ public class Blocks {
 		return block;
 	}
 
-	/** Host lookup by id: the mod's registered blocks first, then vanilla ones. */
+	/** Host lookup by id: the mod's registered blocks first, then vanilla ones; air for an unknown id, as the host's block registry answers. */
 	public static Block byId(ResourceLocation id) {
 		if (ForgeRegistries.BLOCKS.containsKey(id))
 			return ForgeRegistries.BLOCKS.getValue(id);
-		return VANILLA.computeIfAbsent(id, k -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName(k));
+		return VANILLA.getOrDefault(id, f_50016_);
 	}
 }

@@ -14,12 +14,10 @@ public abstract class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos.m_7949_();
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> m_58903_() {
@@ -32,10 +30,6 @@ public abstract class BlockEntity {
 
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public void m_155250_(BlockState state) {
-		this.blockState = state;
 	}
 
 	public void m_6596_() {
