@@ -176,7 +176,7 @@ class NightWorldTest {
 		ServerLevel night = night(level);
 		fill(night, 64, Blocks.f_50440_);
 		assertFalse(IvoirestrutureFeature.placedFeature().m_203334_().m_191782_(night, new Random(seed), BlockPos.f_121853_), "overworld only");
-		assertTrue(IvoirestrutureFeature.placedFeature().m_203334_().m_191782_(level, new Random(seed), BlockPos.f_121853_));
-		assertTrue(count(level, 55, 75, ruin) > 0);
+		TobaccoTest.generate(level, "forest", 0, seed);
+		assertTrue(count(level, 55, 75, ruin) > 0, "a forest chunk of the overworld gets the ruin");
 	}
 }

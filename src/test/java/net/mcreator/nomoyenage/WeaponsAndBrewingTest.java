@@ -14,6 +14,7 @@ import net.mcreator.nomoyenage.init.NoMoyenAgeModBlocks;
 import net.mcreator.nomoyenage.init.NoMoyenAgeModEntities;
 import net.mcreator.nomoyenage.init.NoMoyenAgeModItems;
 import net.mcreator.nomoyenage.init.NoMoyenAgeModPotions;
+import net.mcreator.nomoyenage.procedures.VgfLorsqueLeProjectileToucheUnBlocProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -96,7 +97,7 @@ class WeaponsAndBrewingTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, weapon);
 		player.f_8941_.m_6261_(player, level, weapon, InteractionHand.MAIN_HAND);
 		assertTrue(entities(level, PepinarmeEntity.class).isEmpty(), "no pip, no shot");
-		player.m_150109_().m_36054_(new ItemStack(NoMoyenAgeModItems.PEPIN.get(), 2));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(NoMoyenAgeModItems.PEPIN.get(), 2));
 		LoupgarouEntity target = new LoupgarouEntity(NoMoyenAgeModEntities.LOUPGAROU.get(), level);
 		target.m_6034_(0.5, 64, 3.5);
 		level.m_7967_(target);
@@ -132,6 +133,8 @@ class WeaponsAndBrewingTest {
 		ticks(level, 3);
 		assertEquals(NoMoyenAgeModBlocks.CREATEURDEMECANIQUE.get(), level.m_8055_(new BlockPos(0, 65, 5)).m_60734_());
 		assertTrue(entities(level, VgfEntity.class).isEmpty());
+		VgfLorsqueLeProjectileToucheUnBlocProcedure.execute(level, 0, 65, 6);
+		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(0, 65, 6)).m_60734_(), "only an air spot takes the block");
 	}
 
 	@Test

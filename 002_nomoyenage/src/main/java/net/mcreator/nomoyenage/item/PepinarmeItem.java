@@ -2,6 +2,8 @@ package net.mcreator.nomoyenage.item;
 
 import java.util.Random;
 
+import com.google.common.collect.Iterables;
+
 import net.mcreator.nomoyenage.entity.PepinarmeEntity;
 import net.mcreator.nomoyenage.init.NoMoyenAgeModItems;
 import net.mcreator.nomoyenage.init.NoMoyenAgeModTabs;
@@ -20,7 +22,7 @@ public class PepinarmeItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack pip = ItemStack.f_41583_;
-		for (ItemStack stack : entity.m_150109_().f_35974_)
+		for (ItemStack stack : Iterables.concat(entity.m_150109_().f_35976_, entity.m_150109_().f_35974_))
 			if (stack.m_41720_() == NoMoyenAgeModItems.PEPIN.get()) {
 				pip = stack;
 				break;
