@@ -60,7 +60,7 @@ public class Launcher {
 	private static boolean booted;
 
 	public static void main(String[] args) {
-		boot();
+		start();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			System.out.println(((ForgeRegistry<?>) registry).getName() + " (" + registry.getKeys().size() + "):");
 			registry.getKeys().forEach(id -> System.out.println("  " + id));

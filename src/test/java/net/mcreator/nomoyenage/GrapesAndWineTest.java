@@ -178,7 +178,7 @@ class GrapesAndWineTest {
 		}
 		TobaccoTest.ticks(level, 300);
 		level.m_7731_(copy, NoMoyenAgeModBlocks.TONNEAU.get().m_49966_(), 3);
-		level.m_7702_(copy).m_142466_(level.m_7702_(pos).m_187480_());
+		level.m_7702_(copy).m_142466_(level.m_7702_(pos).m_187482_());
 		TobaccoTest.ticks(level, 300);
 		IItemHandler loaded = level.m_7702_(copy).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 		assertEquals(2, loaded.getStackInSlot(1).m_41613_(), "the loaded barrel finishes the half-brewed bottle");

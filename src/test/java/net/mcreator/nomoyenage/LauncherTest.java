@@ -1,17 +1,19 @@
 package net.mcreator.nomoyenage;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
 import standin.Launcher;
 
 class LauncherTest {
 	@Test
-	void launcherBootsTheModAndPrintsEveryRegistry() {
+	void launcherBootsTheModStartsItsWorldAndPrintsEveryRegistry() {
+		Object before = Minecraft.m_91087_().f_91074_;
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
@@ -25,6 +27,7 @@ class LauncherTest {
 				"no_moyen_age:book_page_14", "no_moyen_age:ivreaurouge", "no_moyen_age:potiondewither", "no_moyen_age:onyx_bloc",
 				"no_moyen_age:foretsombre"})
 			assertTrue(text.contains("  " + id + "\n"), id);
-		assertTrue(Launcher.start().f_19853_ != null);
+		assertNotSame(before, Minecraft.m_91087_().f_91074_, "a new world with its player");
+		assertNotNull(Minecraft.m_91087_().f_91074_.f_19853_);
 	}
 }

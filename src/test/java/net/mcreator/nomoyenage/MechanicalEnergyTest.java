@@ -14,6 +14,7 @@ import net.mcreator.nomoyenage.world.inventory.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -72,10 +73,10 @@ class MechanicalEnergyTest {
 		return be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 	}
 
-	/** The block entity as a saved world brings it back: saved, then loaded into a fresh one. */
+	/** The block entity as the client's copy learns it from the update packet, which carries its saved data. */
 	static BlockEntity reload(ServerLevel level, BlockPos pos) {
 		BlockEntity copy = ((EntityBlock) level.m_8055_(pos).m_60734_()).m_142194_(pos, level.m_8055_(pos));
-		copy.m_142466_(level.m_7702_(pos).m_187480_());
+		copy.m_142466_(((ClientboundBlockEntityDataPacket) level.m_7702_(pos).m_58483_()).m_131708_());
 		return copy;
 	}
 

@@ -122,6 +122,12 @@ class NightWorldTest {
 		assertEquals(7.5, player.m_20189_());
 		night.m_7731_(new BlockPos(4, 70, 7), portal, 2);
 		night.m_8793_(() -> true);
+		assertSame(night, player.f_19853_, "an arrival inside a portal is on its portal cooldown");
+		player.m_6034_(8.5, 70, 7.5);
+		for (int i = 0; i < 300; i++)
+			night.m_8793_(() -> true);
+		player.m_6034_(4.5, 70, 7.5);
+		night.m_8793_(() -> true);
 		assertSame(overworld, player.f_19853_);
 	}
 

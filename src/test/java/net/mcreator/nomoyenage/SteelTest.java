@@ -82,7 +82,7 @@ class SteelTest {
 		ticks(level, 20);
 		assertEquals(3, forge.lave);
 		assertEquals(Items.f_42446_, menu.f_38839_.get(0).m_7993_().m_41720_(), "with no room in slot 1 the emptied bucket stays");
-		CompoundTag saved = forge.m_187480_();
+		CompoundTag saved = forge.m_58483_().m_131708_();
 		ForgedacierBlockEntity loaded = new ForgedacierBlockEntity(pos, NoMoyenAgeModBlocks.FORGEDACIER.get().m_49966_());
 		loaded.m_142466_(saved);
 		assertEquals(3, loaded.lave);
@@ -116,7 +116,7 @@ class SteelTest {
 		assertEquals(1, menu.f_38839_.get(0).m_7993_().m_41613_());
 		MarteaupillonBlockEntity hammer = (MarteaupillonBlockEntity) level.m_7702_(pos);
 		MarteaupillonBlockEntity loaded = new MarteaupillonBlockEntity(pos, NoMoyenAgeModBlocks.MARTEAUPILLON.get().m_49966_());
-		loaded.m_142466_(hammer.m_187480_());
+		loaded.m_142466_(hammer.m_187482_());
 		assertEquals(Items.f_42416_, loaded.inventory.getStackInSlot(0).m_41720_());
 		assertEquals(NoMoyenAgeModItems.PLAQUEFER.get(), loaded.inventory.getStackInSlot(1).m_41720_());
 	}

@@ -159,7 +159,7 @@ class TobaccoTest {
 		ticks(level, 100);
 		assertEquals(2, menu.f_38839_.get(8).m_7993_().m_41613_());
 		SechoirBlockEntity loaded = new SechoirBlockEntity(pos, level.m_8055_(pos));
-		loaded.m_142466_(level.m_7702_(pos).m_187480_());
+		loaded.m_142466_(level.m_7702_(pos).m_187482_());
 		IItemHandler inventory = loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 		assertEquals(2, inventory.getStackInSlot(8).m_41613_());
 		assertEquals(64, inventory.getStackInSlot(11).m_41613_());

@@ -22,7 +22,7 @@ import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal of the night dimension: an entity inside it goes to "no_moyen_age:monstrueuse" at the
- * same place, or back to the overworld from there.
+ * same place, or back to the overworld from there, unless it is on its portal cooldown.
  */
 public class MonstrueusePortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("no_moyen_age", "monstrueuse"));
@@ -82,9 +82,13 @@ public class MonstrueusePortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level) {
 			ServerLevel target = level.m_142572_().m_129880_(level.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
-			if (target != null)
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+			} else if (target != null) {
+				entity.m_20091_();
 				entity.changeDimension(target, new ITeleporter() {
 				});
+			}
 		}
 	}
 

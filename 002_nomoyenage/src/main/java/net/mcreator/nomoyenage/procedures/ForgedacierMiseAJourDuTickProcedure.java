@@ -5,6 +5,7 @@ import net.mcreator.nomoyenage.init.NoMoyenAgeModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemStackHandler;
 
@@ -31,5 +32,7 @@ public class ForgedacierMiseAJourDuTickProcedure {
 			inventory.setStackInSlot(3, new ItemStack(NoMoyenAgeModItems.SCEAUFERFONDU.get()));
 		}
 		forge.m_6596_();
+		if (world instanceof Level _level)
+			_level.m_7260_(forge.m_58899_(), _level.m_8055_(forge.m_58899_()), _level.m_8055_(forge.m_58899_()), 3);
 	}
 }

@@ -34,6 +34,7 @@ public abstract class Entity {
 	private boolean noGravity;
 	private boolean shiftKeyDown;
 	private Entity vehicle;
+	private int portalCooldown;
 	private static int nextId;
 	private int id = ++nextId;
 
@@ -51,10 +52,20 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (vehicle != null)
 			vehicle.m_7332_(this);
 		BlockPos pos = m_142538_();
 		f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		this.portalCooldown = 300;
 	}
 
 	public Packet<?> m_5654_() {
@@ -241,6 +252,7 @@ public abstract class Entity {
 		tag.m_128347_("PosZ", z);
 		tag.m_128350_("YRot", yRot);
 		tag.m_128350_("XRot", xRot);
+		tag.m_128405_("PortalCooldown", portalCooldown);
 		m_7380_(tag);
 		return tag;
 	}
@@ -249,6 +261,7 @@ public abstract class Entity {
 		m_6034_(tag.m_128459_("PosX"), tag.m_128459_("PosY"), tag.m_128459_("PosZ"));
 		this.yRot = tag.m_128457_("YRot");
 		this.xRot = tag.m_128457_("XRot");
+		this.portalCooldown = tag.m_128451_("PortalCooldown");
 		m_7378_(tag);
 	}
 

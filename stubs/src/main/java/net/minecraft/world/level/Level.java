@@ -158,6 +158,10 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
+	// One process: there is no client to send the block's update to.
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 }

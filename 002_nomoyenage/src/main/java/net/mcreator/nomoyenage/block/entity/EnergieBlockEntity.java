@@ -25,16 +25,20 @@ public abstract class EnergieBlockEntity extends InventaireBlockEntity {
 			@Override
 			public int receiveEnergy(int maxReceive, boolean simulate) {
 				int retval = super.receiveEnergy(maxReceive, simulate);
-				if (!simulate)
+				if (!simulate) {
 					m_6596_();
+					f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 3);
+				}
 				return retval;
 			}
 
 			@Override
 			public int extractEnergy(int maxExtract, boolean simulate) {
 				int retval = super.extractEnergy(maxExtract, simulate);
-				if (!simulate)
+				if (!simulate) {
 					m_6596_();
+					f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 3);
+				}
 				return retval;
 			}
 		};

@@ -3,6 +3,7 @@ package net.mcreator.nomoyenage.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -13,7 +14,8 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
- * A block entity holding items (none if it has no slots): saves them and hands them out as its item handler.
+ * A block entity holding items (none if it has no slots): saves them, sends its saved data to the client
+ * and hands them out as its item handler.
  */
 public abstract class InventaireBlockEntity extends BlockEntity {
 	public final ItemStackHandler inventory;
@@ -53,6 +55,16 @@ public abstract class InventaireBlockEntity extends BlockEntity {
 		super.m_183515_(compound);
 		if (inventory != null)
 			compound.m_128365_("inventory", inventory.serializeNBT());
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187482_();
 	}
 
 	@Override

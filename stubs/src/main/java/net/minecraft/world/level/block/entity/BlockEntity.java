@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -49,10 +50,18 @@ public abstract class BlockEntity {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
-	public final CompoundTag m_187480_() {
+	public final CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
 		this.m_183515_(tag);
 		return tag;
+	}
+
+	public Packet<?> m_58483_() {
+		return null;
+	}
+
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
