@@ -150,7 +150,14 @@ class MechanicalEnergyTest {
 		use(player, last);
 		assertSame(NoMoyenAgeModBlocks.RECHARGE_ENERGI.get(), level.m_8055_(last).m_60734_());
 		use(player, last);
-		assertEquals(4, NoMoyenAgeModVariables.MapVariables.get(level).rechargeenergie);
+		assertSame(Blocks.f_50016_, level.m_8055_(last).m_60734_());
+		// the break starts the count again, so the next plain recharge block also breaks on its fourth counted click
+		assertEquals(0, NoMoyenAgeModVariables.MapVariables.get(level).rechargeenergie);
+		place(level, last, NoMoyenAgeModBlocks.RECHARGE_ENERGI);
+		for (int i = 0; i < 3; i++)
+			use(player, last);
+		assertSame(NoMoyenAgeModBlocks.RECHARGE_ENERGI.get(), level.m_8055_(last).m_60734_());
+		use(player, last);
 		assertSame(Blocks.f_50016_, level.m_8055_(last).m_60734_());
 	}
 

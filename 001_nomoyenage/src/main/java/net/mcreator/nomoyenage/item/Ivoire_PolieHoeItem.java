@@ -36,6 +36,6 @@ public class Ivoire_PolieHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(NoMoyenAgeModItems.IVOIRE_POLIE.get()));
 			}
-		}, 0, 0.5f, new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE));
+		}, 0, 0.5f, new Item.Properties().m_41491_(NoMoyenAgeModTabs.TAB_NEOMOYENAGE).m_41486_());
 	}
 }

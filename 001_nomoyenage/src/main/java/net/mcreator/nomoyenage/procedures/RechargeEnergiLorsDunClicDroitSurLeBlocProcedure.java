@@ -13,7 +13,7 @@ import net.minecraftforge.energy.CapabilityEnergy;
 /**
  * Moves at most one energy unit from the clicked block to the block one step toward negative z,
  * counts the click in a world-wide variable, and breaks the clicked block once that count reaches
- * 4.
+ * 4, which starts the count again.
  */
 public class RechargeEnergiLorsDunClicDroitSurLeBlocProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -108,10 +108,12 @@ public class RechargeEnergiLorsDunClicDroitSurLeBlocProcedure {
 				NoMoyenAgeModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		// Exact comparison with 4: once the count passes 4 it never triggers again, and the block
-		// is destroyed without dropping items.
+		// The fourth counted click destroys the block without dropping items and starts the count
+		// again for the next block.
 		if (NoMoyenAgeModVariables.MapVariables.get(world).rechargeenergie == 4) {
 			world.m_46961_(new BlockPos((int) x, (int) y, (int) z), false);
+			NoMoyenAgeModVariables.MapVariables.get(world).rechargeenergie = 0;
+			NoMoyenAgeModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }
