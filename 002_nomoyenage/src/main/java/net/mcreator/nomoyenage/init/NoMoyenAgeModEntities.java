@@ -57,7 +57,7 @@ public class NoMoyenAgeModEntities {
 	public static final RegistryObject<EntityType<LocomotiveEntity>> LOCOMOTIVE = register("locomotive",
 			EntityType.Builder.<LocomotiveEntity>m_20704_(LocomotiveEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(1)
+					.setTrackingRange(64)
 					.setUpdateInterval(3)
 					.setCustomClientFactory(LocomotiveEntity::new)
 					.m_20699_(1f, 1.8f));

@@ -122,11 +122,11 @@ public class CreateurmecaniqueGUIScreen extends AbstractContainerScreen<Createur
 		int b,
 		int c
 	) {
-		// 256 is GLFW's Escape key code. It closes the container directly and consumes the event.
+		// 256 is GLFW's Escape key code. It closes the container through m_7379_ and consumes the event.
 		if (
 			key == 256
 		) {
-			this.f_96541_.f_91074_.m_6915_(
+			this.m_7379_(
 			);
 			return true;
 		}

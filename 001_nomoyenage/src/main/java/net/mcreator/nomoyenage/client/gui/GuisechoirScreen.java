@@ -316,7 +316,7 @@ public class GuisechoirScreen extends AbstractContainerScreen<GuisechoirMenu> {
 		if (
 			key == 256
 		) {
-			this.f_96541_.f_91074_.m_6915_(
+			this.m_7379_(
 			);
 			return true;
 		}

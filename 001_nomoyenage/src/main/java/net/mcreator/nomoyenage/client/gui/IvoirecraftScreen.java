@@ -192,11 +192,11 @@ public class IvoirecraftScreen extends AbstractContainerScreen<IvoirecraftMenu> 
 		int b,
 		int c
 	) {
-		// Escape (GLFW 256) closes the menu directly.
+		// Escape (GLFW 256) closes the menu through the close handler.
 		if (
 			key == 256
 		) {
-			this.f_96541_.f_91074_.m_6915_(
+			this.m_7379_(
 			);
 			return true;
 		}

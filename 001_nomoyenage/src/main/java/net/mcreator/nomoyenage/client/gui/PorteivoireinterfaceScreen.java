@@ -140,7 +140,7 @@ public class PorteivoireinterfaceScreen extends AbstractContainerScreen<Porteivo
 		if (
 			key == 256
 		) {
-			this.f_96541_.f_91074_.m_6915_(
+			this.m_7379_(
 			);
 			return true;
 		}

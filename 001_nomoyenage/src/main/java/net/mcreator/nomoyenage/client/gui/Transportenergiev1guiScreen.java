@@ -79,7 +79,7 @@ public class Transportenergiev1guiScreen extends AbstractContainerScreen<Transpo
 		// 256 is the Escape key
 		if (key == 256) {
 			// The key is consumed here, so the superclass never sees Escape.
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -99,7 +99,7 @@ public class BookPage13Screen extends AbstractContainerScreen<BookPage13Menu> {
 		// Escape closes the book
 		if (key == 256) {
 			// Returning true marks the key as handled, so the base class never sees it.
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -106,7 +106,7 @@ public class BookPage14Screen extends AbstractContainerScreen<BookPage14Menu> {
 		// Key code 256 is Escape; it closes the container through the player so the server side
 		// learns the menu closed, and returning true stops the default handling from also running.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

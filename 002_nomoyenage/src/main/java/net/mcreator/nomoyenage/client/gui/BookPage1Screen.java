@@ -104,7 +104,7 @@ public class BookPage1Screen extends AbstractContainerScreen<BookPage1Menu> {
 		// 256 is the Escape key code; the screen closes through the player so the container is
 		// closed too, and returning true stops the superclass handling the same key.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

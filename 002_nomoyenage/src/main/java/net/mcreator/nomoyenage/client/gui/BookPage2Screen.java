@@ -105,7 +105,7 @@ public class BookPage2Screen extends AbstractContainerScreen<BookPage2Menu> {
 		// 256 is the GLFW code for Escape. This branch consumes the key after its call, so the
 		// superclass never sees Escape; every other key falls through to it.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

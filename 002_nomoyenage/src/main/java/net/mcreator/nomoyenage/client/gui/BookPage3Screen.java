@@ -92,7 +92,7 @@ public class BookPage3Screen extends AbstractContainerScreen<BookPage3Menu> {
 		// 256 is the GLFW code for Escape. The key is consumed here, so the parent handler never
 		// sees it.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -119,8 +119,8 @@ public class BookPage4Screen extends AbstractContainerScreen<BookPage4Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			// Returning true here means super never sees this key, so only the m_6915_ call runs
+			this.m_7379_();
+			// Returning true here means super never sees this key, so only the m_7379_ call runs
 			// for it.
 			return true;
 		}

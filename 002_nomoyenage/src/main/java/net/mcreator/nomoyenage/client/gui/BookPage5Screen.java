@@ -119,7 +119,7 @@ public class BookPage5Screen extends AbstractContainerScreen<BookPage5Menu> {
 		// Key code 256 is Escape; it closes the container through the player so the menu is closed
 		// on both sides, and returning true stops the parent from handling the key again.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -109,7 +109,7 @@ public class BookPage6Screen extends AbstractContainerScreen<BookPage6Menu> {
         if (key == 256) {
             // Escape (GLFW key 256) closes the screen through the player instead of falling
             // through to the default handling, and the key is reported as consumed.
-            this.f_96541_.f_91074_.m_6915_();
+            this.m_7379_();
             return true;
         }
         return super.m_7933_(key, b, c);

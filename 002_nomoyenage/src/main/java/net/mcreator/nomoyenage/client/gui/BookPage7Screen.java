@@ -105,9 +105,9 @@ public class BookPage7Screen extends AbstractContainerScreen<BookPage7Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key
 		if (key == 256) {
-			// Escape closes the container through the player rather than the default screen close,
-			// so the menu is shut as well as the screen.
-			this.f_96541_.f_91074_.m_6915_();
+			// Escape runs the close handler, which closes the container through the player, so the
+			// menu is shut as well as the screen.
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

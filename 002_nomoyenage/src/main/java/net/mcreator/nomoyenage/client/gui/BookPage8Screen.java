@@ -108,7 +108,7 @@ public class BookPage8Screen extends AbstractContainerScreen<BookPage8Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -108,7 +108,7 @@ public class BookPage9Screen extends AbstractContainerScreen<BookPage9Menu> {
 		// the server side is closed too, and returns true so the superclass never handles that
 		// key.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -71,7 +71,7 @@ public class CatapulteGUIScreen extends AbstractContainerScreen<CatapulteGUIMenu
 		// 256 is GLFW Escape. It closes the container through the player and returns true, so the
 		// superclass never sees the key.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -122,10 +122,10 @@ public class CreationdecorationguiScreen extends AbstractContainerScreen<Creatio
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape; it closes the container through the player rather than
-		// the default screen path, and returning true stops further key handling.
+		// 256 is the GLFW code for Escape; it closes the container through the close handler,
+		// and returning true stops further key handling.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -92,7 +92,7 @@ public class FerfonduGUIScreen extends AbstractContainerScreen<FerfonduGUIMenu> 
 		// 256 is Escape; it closes the menu through the player, and returning true consumes the
 		// key.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -87,10 +87,10 @@ public class MarteaupilloninventaireScreen extends AbstractContainerScreen<Marte
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// For key code 256 the handler calls m_6915_ on the player and returns true, so super
+		// For key code 256 the handler calls m_7379_ and returns true, so super
 		// never sees that key. Every other key goes to super.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -69,9 +69,9 @@ public class TabatiereendiamsGUIScreen extends AbstractContainerScreen<Tabatiere
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed by calling m_6915_ on the player. Other keys fall through to super.
+		// Key 256 is consumed by calling m_7379_. Other keys fall through to super.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

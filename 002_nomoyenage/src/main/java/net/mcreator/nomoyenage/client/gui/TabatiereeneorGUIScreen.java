@@ -69,9 +69,9 @@ public class TabatiereeneorGUIScreen extends AbstractContainerScreen<Tabatiereen
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 triggers m_6915_ on the player and returns true without calling super.
+		// Key 256 triggers m_7379_ and returns true without calling super.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

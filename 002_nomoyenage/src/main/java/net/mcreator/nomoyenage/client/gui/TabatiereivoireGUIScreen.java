@@ -68,9 +68,9 @@ public class TabatiereivoireGUIScreen extends AbstractContainerScreen<Tabatierei
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled by m_6915_ on the player and never reaches super.
+		// Key 256 is handled by m_7379_ and never reaches super.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

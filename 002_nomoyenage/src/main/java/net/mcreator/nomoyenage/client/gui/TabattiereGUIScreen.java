@@ -67,9 +67,9 @@ public class TabattiereGUIScreen extends AbstractContainerScreen<TabattiereGUIMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 calls m_6915_ on the player and returns true, skipping super.
+		// Key 256 calls m_7379_ and returns true, skipping super.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -153,7 +153,7 @@ public class Transportenergiev4guiScreen extends AbstractContainerScreen<Transpo
 		// 256 is the Escape key code. The key is handled here and returns true, so the base
 		// handler never sees it.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -104,7 +104,7 @@ public class TransportvdeuxguiScreen extends AbstractContainerScreen<Transportvd
 		// 256 is the Escape key code. It is handled here and returns true instead of being passed
 		// to the base handler.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
