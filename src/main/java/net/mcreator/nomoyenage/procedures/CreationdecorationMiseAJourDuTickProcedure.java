@@ -1220,8 +1220,8 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
-	private static void _lambda$execute$52(int _amount, IEnergyStorage _energyCapternal) {
-		_energyCapternal.extractEnergy(_amount, false);
+	private static void _lambda$execute$52(int _amount, IEnergyStorage capability) {
+		capability.extractEnergy(_amount, false);
 	}
 
 	private static void _lambda$execute$51(IItemHandler _itemHandlerFinal) {
@@ -1358,8 +1358,8 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
-	private static void _lambda$execute$34(int _amount, IEnergyStorage _energyCapternal) {
-		_energyCapternal.extractEnergy(_amount, false);
+	private static void _lambda$execute$34(int _amount, IEnergyStorage capability) {
+		capability.extractEnergy(_amount, false);
 	}
 
 	private static void _lambda$execute$33(IItemHandler _itemHandlerFinal) {
@@ -1496,8 +1496,8 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
-	private static void _lambda$execute$16(int _amount, IEnergyStorage _energyCapternal) {
-		_energyCapternal.extractEnergy(_amount, false);
+	private static void _lambda$execute$16(int _amount, IEnergyStorage capability) {
+		capability.extractEnergy(_amount, false);
 	}
 
 	private static void _lambda$execute$15(IItemHandler _itemHandlerFinal) {
