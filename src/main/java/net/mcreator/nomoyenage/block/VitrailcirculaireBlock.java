@@ -41,7 +41,7 @@ public class VitrailcirculaireBlock extends Block {
 				.m_60967_(0.7f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every state starts as NORTH, so a state built without placement context always has a
 		// FACING value.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class VitrailcirculaireBlock extends Block {
 		// The same offset is added to every case, so the box moves as one piece and keeps its
 		// size.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// NORTH and SOUTH span -16..32 on x, spreading past both sides of the block. EAST and WEST
 		// give the same spread on z. All four are 32 high. Any FACING value not listed falls back
 		// to the NORTH box.

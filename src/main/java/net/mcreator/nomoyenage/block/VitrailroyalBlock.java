@@ -39,7 +39,7 @@ public class VitrailroyalBlock extends Block {
 
 				.m_60956_(0.8f).m_60967_(0.8f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH, so FACING is always set even before any placement.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class VitrailroyalBlock extends Block {
 		Vec3 offset = state.m_60824_(world, pos);
 		// All four cases and the default return one box, 16 wide and deep and 32 high. Rotating
 		// the block therefore never changes its collision or outline.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 		default:
 			return m_49796_(0, 0, 0, 16, 32, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);

@@ -40,7 +40,7 @@ public class VitrailroyalorBlock extends Block {
 
 				.m_60956_(0.8f).m_60967_(0.8f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Starting at NORTH means the state is never without a FACING value.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class VitrailroyalorBlock extends Block {
 		Vec3 offset = state.m_60824_(world, pos);
 		// Every direction maps to the same box, 16 by 32 by 16. Offset is applied identically, so
 		// FACING only matters to rendering.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 		default:
 			return m_49796_(0, 0, 0, 16, 32, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
