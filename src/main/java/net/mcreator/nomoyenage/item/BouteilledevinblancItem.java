@@ -37,9 +37,6 @@ public class BouteilledevinblancItem extends Item {
 		// The base call applies the food values and shrinks the stack before the custom effect
 		// runs. The stack it returns is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after consumption, so the effect applies once for each bottle finished.
 		BouteilledevinblancQuandLaNourritureEstMangeeProcedure.execute(entity);
 		return retval;

@@ -46,9 +46,6 @@ public class CigaretteenivoireItem extends Item {
 		// The returned stack is ignored, and the check below reads the original stack after the
 		// base call has shrunk it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CigaretteenivoireQuandLaNourritureEstMangeeProcedure.execute(entity);
 		// When the last item is used up, the tube replaces it in the hand. Otherwise the tube goes
 		// to the inventory.

@@ -41,9 +41,6 @@ public class CigaretteorItem extends Item {
 		// The parent's returned stack is ignored, because the stack passed in is what is checked
 		// for emptiness below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CigaretteorQuandLaNourritureEstMangeeProcedure.execute(entity);
 		// With the stack used up, the tube takes its slot directly and nothing is dropped.
 		if (itemstack.m_41619_()) {

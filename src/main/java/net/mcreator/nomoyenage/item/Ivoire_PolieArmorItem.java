@@ -39,7 +39,7 @@ public abstract class Ivoire_PolieArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by registry name each time it is asked for, so the result
 				// depends on that name being registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override

@@ -22,9 +22,6 @@ public class JusraisindorItem extends Item {
 		// the stack being drunk.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs on every finish, whatever is left of the stack afterwards.
 		JusraisindorQuandLaNourritureEstMangeeProcedure.execute(entity);
 		// When the last one is consumed the container takes the slot; otherwise it goes to the

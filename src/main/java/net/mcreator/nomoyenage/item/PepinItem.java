@@ -25,9 +25,6 @@ public class PepinItem extends Item {
 		// is returned unchanged.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called on every right-click in air, on both client and server, with no side check here.
 		PepinLorsDunClicDroitDansLairProcedure.execute(entity, itemstack);
 		return retval;
