@@ -16,7 +16,7 @@ public class CouteauLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProced
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Lowers health by 2 directly instead of dealing damage, so damage handling does not
 			// apply. For example, 10 health becomes 8.

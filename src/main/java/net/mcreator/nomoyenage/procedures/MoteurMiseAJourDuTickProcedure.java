@@ -47,7 +47,7 @@ public class MoteurMiseAJourDuTickProcedure {
 							_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent((IEnergyStorage storage) -> _retval.set(storage.extractEnergy(_amount, true)));
 						return _retval.get();
 					}
-				}.extractEnergySimulate(world, new BlockPos(x, y, z), (int) (1));
+				}.extractEnergySimulate(world, new BlockPos(x, y, z), 1);
 				// The offer is trimmed to what the neighbour would actually accept. Both real
 				// transfers below then use the same amount, so energy is neither created nor lost.
 				energy = new Object() {

@@ -18,7 +18,7 @@ public class PetitcouteauLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocP
 			return;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 2));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 2);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NoMoyenAgeModItems.POTIONSANG.get());
 				_setstack.m_41764_(1);

@@ -47,7 +47,7 @@ public class RechargeenergiediamantclicdroitProcedure {
 						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent((IEnergyStorage storage) -> _retval.set(storage.extractEnergy(_amount, true)));
 					return _retval.get();
 				}
-			}.extractEnergySimulate(world, new BlockPos(x, y, z), (int) (1));
+			}.extractEnergySimulate(world, new BlockPos(x, y, z), 1);
 			// The amount is reduced to what the neighbour would accept, so the real extract and
 			// receive below always use matching amounts.
 			energy = new Object() {

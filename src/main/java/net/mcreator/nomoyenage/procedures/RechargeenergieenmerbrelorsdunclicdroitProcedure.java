@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class RechargeenergieenmerbrelorsdunclicdroitProcedure {
 	/**
@@ -22,9 +21,9 @@ public class RechargeenergieenmerbrelorsdunclicdroitProcedure {
 		if (new Object() {
 			public boolean canReceiveEnergy(LevelAccessor level, BlockPos pos) {
 				AtomicBoolean _retval = new AtomicBoolean(false);
-				BlockEntity entity = level.m_7702_(pos);
-				if (entity != null)
-					entity.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).ifPresent(cap -> _retval.set(((IEnergyStorage) cap).canReceive()));
+				BlockEntity _ent = level.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).ifPresent(cap -> _retval.set(cap.canReceive()));
 				return _retval.get();
 			}
 		}.canReceiveEnergy(world, new BlockPos((int) x, (int) y, (int) (z - 1)))) {
@@ -33,9 +32,9 @@ public class RechargeenergieenmerbrelorsdunclicdroitProcedure {
 			energieCharge = new Object() {
 				public int extractEnergySimulate(LevelAccessor level, BlockPos pos, int _maxAmount) {
 					AtomicInteger _retval = new AtomicInteger(0);
-					BlockEntity entity = level.m_7702_(pos);
-					if (entity != null)
-						entity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(cap -> _retval.set(((IEnergyStorage) cap).extractEnergy(_maxAmount, true)));
+					BlockEntity _ent = level.m_7702_(pos);
+					if (_ent != null)
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(cap -> _retval.set(cap.extractEnergy(_maxAmount, true)));
 					return _retval.get();
 				}
 			}.extractEnergySimulate(world, new BlockPos((int) x, (int) y, (int) z), 1);
@@ -44,9 +43,9 @@ public class RechargeenergieenmerbrelorsdunclicdroitProcedure {
 			energieCharge = new Object() {
 				public int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int _maxAmount) {
 					AtomicInteger _retval = new AtomicInteger(0);
-					BlockEntity entity = level.m_7702_(pos);
-					if (entity != null)
-						entity.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).ifPresent(cap -> _retval.set(((IEnergyStorage) cap).receiveEnergy(_maxAmount, true)));
+					BlockEntity _ent = level.m_7702_(pos);
+					if (_ent != null)
+						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).ifPresent(cap -> _retval.set(cap.receiveEnergy(_maxAmount, true)));
 					return _retval.get();
 				}
 			}.receiveEnergySimulate(world, new BlockPos((int) x, (int) y, (int) (z - 1)), (int) energieCharge);
@@ -55,9 +54,9 @@ public class RechargeenergieenmerbrelorsdunclicdroitProcedure {
 			BlockEntity _bkExt, _bkRcv;
 			int _amount = (int) energieCharge;
 			if ((_bkExt = world.m_7702_(new BlockPos((int) x, (int) y, (int) z))) != null)
-				_bkExt.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
+				_bkExt.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			if ((_bkRcv = world.m_7702_(new BlockPos((int) x, (int) y, (int) (z - 1)))) != null)
-				_bkRcv.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+				_bkRcv.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 		}
 	}
 }
