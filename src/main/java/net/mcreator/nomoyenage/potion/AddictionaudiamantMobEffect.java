@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect that hands its start and expiry behaviour to the Addictionaudiamant procedures.
@@ -34,14 +33,10 @@ public class AddictionaudiamantMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Runs on application; the position locals are computed but only the entity is passed on.
+	 * Runs on application; only the entity is passed on.
 	 */
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			AddictionaudiamantQuandLeffetCommenceEstAppliqueProcedure.execute(entity);
 		}
@@ -54,10 +49,6 @@ public class AddictionaudiamantMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			AddictionaudiamantQuandLeffetExpireProcedure.execute(entity);
 		}

@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect for ivory, driven by the two Adictionalivoire procedures; the spelling must stay
@@ -35,14 +34,10 @@ public class AdictionalivoireMobEffect extends MobEffect {
 	}
 
 	/**
-	 * The start procedure receives only the entity; the coordinates go unused.
+	 * The start procedure receives only the entity.
 	 */
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			AdictionalivoireQuandLeffetCommenceEstAppliqueProcedure.execute(entity);
 		}
@@ -54,10 +49,6 @@ public class AdictionalivoireMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			AdictionalivoireQuandLeffetExpireProcedure.execute(entity);
 		}
