@@ -7,7 +7,6 @@ import net.mcreator.nomoyenage.client.renderer.LoupgarouRenderer;
 import net.mcreator.nomoyenage.client.renderer.VampireRenderer;
 import net.mcreator.nomoyenage.client.renderer.VgfRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,13 +19,12 @@ public class NoMoyenAgeModEntityRenderers {
 	/**
 	 * This class exists only on the client (Dist.CLIENT), so renderer classes never load on a
 	 * dedicated server. Each entity type needs a renderer here, otherwise the client cannot
-	 * display it. PEPINARME is cast to the raw EntityType so ThrownItemRenderer can be used for
-	 * it, and the pattern is kept for that one entry only.
+	 * display it.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Projectile item renderer (used for things like snowballs, ender pearls, or custom items thrown).
-		event.registerEntityRenderer((EntityType) NoMoyenAgeModEntities.PEPINARME.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NoMoyenAgeModEntities.PEPINARME.get(), ThrownItemRenderer::new);
 
 		// Catapulte entity renderer.
 		event.registerEntityRenderer(NoMoyenAgeModEntities.CATAPULTE.get(), CatapulteRenderer::new);
