@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 /**
  * Places the "structure_raisin" template on the ocean-floor heightmap, only in the dimension
- * compared on line 180.
+ * Level.f_46428_, the overworld.
  */
 public class GenerationraisinFeature extends Feature<NoneFeatureConfiguration> {
 	public static GenerationraisinFeature FEATURE = null;

@@ -27,7 +27,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 /**
  * Places the "structure_ivoire_petite" template on the world-surface heightmap, only where the top
- * block is in base_blocks and only in the dimension compared on line 269.
+ * block is in base_blocks and only in the overworld (Level.f_46428_).
  */
 public class IvoirestrutureFeature extends Feature<NoneFeatureConfiguration> {
 	public static IvoirestrutureFeature FEATURE = null;

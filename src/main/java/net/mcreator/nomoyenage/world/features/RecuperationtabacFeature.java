@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 /**
  * Places the "structure_tabac" template on the ocean-floor heightmap, only in the dimension
- * compared on line 356. There is no surface-block check.
+ * Level.f_46428_, the overworld. There is no surface-block check.
  */
 public class RecuperationtabacFeature extends Feature<NoneFeatureConfiguration> {
 	public static RecuperationtabacFeature FEATURE = null;
