@@ -36,24 +36,24 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		ItemStack _setstack = new ItemStack(VITRAUX.get(recette(world, x, y, z)).get());
 		int _amount = cout(world, x, y, z);
 		LazyOptional<IItemHandler> _items = _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
-		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$0);
-		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$1);
-		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$2);
-		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$3);
-		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$4);
-		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$5);
-		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$6);
-		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$7);
-		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$8);
-		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$9);
-		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$10);
-		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$11);
-		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$12);
-		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$13);
-		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$14);
-		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::_lambda$execute$15);
-		_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _lambda$execute$16(_amount, capability));
-		_items.ifPresent(capability -> _lambda$execute$17(_setstack, capability));
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::retirerCase0);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::retirerCase1);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::retirerCase2);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::retirerCase3);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::retirerCase4);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::retirerCase5);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::retirerCase6);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::retirerCase7);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::retirerCase8);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::retirerCase9);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::retirerCase10);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::retirerCase11);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::retirerCase12);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::retirerCase13);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::retirerCase14);
+		_items.ifPresent(CreationdecorationMiseAJourDuTickProcedure::retirerCase15);
+		_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> extraireEnergie(_amount, capability));
+		_items.ifPresent(capability -> poserVitrail(_setstack, capability));
 	}
 
 	public static int cout(LevelAccessor world, double x, double y, double z) {
@@ -1490,17 +1490,17 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
-	private static void _lambda$execute$17(ItemStack _setstack, IItemHandler _itemHandlerFinal) {
+	private static void poserVitrail(ItemStack _setstack, IItemHandler _itemHandlerFinal) {
 		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
 			_modHandlerFinal.setStackInSlot((int) 16, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$16(int _amount, IEnergyStorage capability) {
+	private static void extraireEnergie(int _amount, IEnergyStorage capability) {
 		capability.extractEnergy(_amount, false);
 	}
 
-	private static void _lambda$execute$15(IItemHandler _itemHandlerFinal) {
+	private static void retirerCase15(IItemHandler _itemHandlerFinal) {
 		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
 			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (15)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1508,7 +1508,7 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
-	private static void _lambda$execute$14(IItemHandler _itemHandlerFinal) {
+	private static void retirerCase14(IItemHandler _itemHandlerFinal) {
 		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
 			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (14)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1516,7 +1516,7 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
-	private static void _lambda$execute$13(IItemHandler _itemHandlerFinal) {
+	private static void retirerCase13(IItemHandler _itemHandlerFinal) {
 		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
 			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (13)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1524,7 +1524,7 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
-	private static void _lambda$execute$12(IItemHandler _itemHandlerFinal) {
+	private static void retirerCase12(IItemHandler _itemHandlerFinal) {
 		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
 			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (12)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1532,7 +1532,7 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
-	private static void _lambda$execute$11(IItemHandler _itemHandlerFinal) {
+	private static void retirerCase11(IItemHandler _itemHandlerFinal) {
 		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
 			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (11)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1540,7 +1540,7 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
-	private static void _lambda$execute$10(IItemHandler _itemHandlerFinal) {
+	private static void retirerCase10(IItemHandler _itemHandlerFinal) {
 		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
 			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (10)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1548,7 +1548,7 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
-	private static void _lambda$execute$9(IItemHandler _itemHandlerFinal) {
+	private static void retirerCase9(IItemHandler _itemHandlerFinal) {
 		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
 			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (9)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1556,7 +1556,7 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
-	private static void _lambda$execute$8(IItemHandler _itemHandlerFinal) {
+	private static void retirerCase8(IItemHandler _itemHandlerFinal) {
 		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
 			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (8)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1564,7 +1564,7 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
-	private static void _lambda$execute$7(IItemHandler _itemHandlerFinal) {
+	private static void retirerCase7(IItemHandler _itemHandlerFinal) {
 		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
 			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (7)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1572,7 +1572,7 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
-	private static void _lambda$execute$6(IItemHandler _itemHandlerFinal) {
+	private static void retirerCase6(IItemHandler _itemHandlerFinal) {
 		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
 			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (6)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1580,7 +1580,7 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
-	private static void _lambda$execute$5(IItemHandler _itemHandlerFinal) {
+	private static void retirerCase5(IItemHandler _itemHandlerFinal) {
 		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
 			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (5)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1588,7 +1588,7 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
-	private static void _lambda$execute$4(IItemHandler _itemHandlerFinal) {
+	private static void retirerCase4(IItemHandler _itemHandlerFinal) {
 		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
 			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (4)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1596,7 +1596,7 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
-	private static void _lambda$execute$3(IItemHandler _itemHandlerFinal) {
+	private static void retirerCase3(IItemHandler _itemHandlerFinal) {
 		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
 			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (3)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1604,7 +1604,7 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
-	private static void _lambda$execute$2(IItemHandler _itemHandlerFinal) {
+	private static void retirerCase2(IItemHandler _itemHandlerFinal) {
 		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
 			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (2)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1612,7 +1612,7 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
-	private static void _lambda$execute$1(IItemHandler _itemHandlerFinal) {
+	private static void retirerCase1(IItemHandler _itemHandlerFinal) {
 		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
 			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (1)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1620,7 +1620,7 @@ public class CreationdecorationMiseAJourDuTickProcedure {
 		}
 	}
 
-	private static void _lambda$execute$0(IItemHandler _itemHandlerFinal) {
+	private static void retirerCase0(IItemHandler _itemHandlerFinal) {
 		if (_itemHandlerFinal instanceof IItemHandlerModifiable _modHandlerFinal) {
 			ItemStack _setstack = _itemHandlerFinal.getStackInSlot((int) (0)).m_41777_();
 			_setstack.m_41774_(1);
